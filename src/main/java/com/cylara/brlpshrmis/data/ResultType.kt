@@ -1,0 +1,6 @@
+package com.cylara.brlpshrmis.data
+
+enum class ResultType {
+    Success,
+    Error
+}

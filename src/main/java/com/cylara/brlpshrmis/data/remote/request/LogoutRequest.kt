@@ -1,0 +1,4 @@
+package com.cylara.brlpshrmis.data.remote.request
+
+// Request without any fields
+class LogoutRequest

@@ -1,0 +1,228 @@
+package com.cylara.brlpshrmis.data.remote.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson reads this from a body shaped as {"result": {"employee": {...}}}, so each nesting level
+ * here matches one JSON object. The class has no default constructor, so Gson builds instances
+ * without running Kotlin's constructor. A missing key therefore leaves a field null even though
+ * its declared type is non-null, and the failure only shows up later when that field is read.
+ */
+data class EmployeeProfileResponse(
+    val result: Result
+) {
+    /**
+     * This wrapper is kept only so that the "result" key maps through to "employee". Flattening it
+     * would stop the outer object from binding.
+     */
+    data class Result(
+        val employee: EmployeeDetail
+    ) {
+        data class EmployeeDetail(
+            val aadharNumber: String,
+            val accountNumber: String,
+            val additionalNote: String,
+            val addressHomeId: String,
+            val addressId: String,
+            val addressOfNomineeGaurdian: String,
+            val addressOfNomineeGaurdianInsuranceDeathBenefits: String,
+            val allocationCount: String,
+            val allocationDisplay: String,
+            val allocationUsedCount: String,
+            val allocationUsedDisplay: String,
+            val arrier: String,
+
+            @SerializedName("assignment_line_ids")
+            val assignmentLineIds: List<AssignmentLineId>,
+
+            @SerializedName("attachment_details_ids")
+            val attachmentDetailsIds: List<AttachmentDetailsId>,
+
+            val attendanceState: String,
+            val bankBranch: String,
+            val bankName: String,
+            val barcode: String,
+            val basicSalary: String,
+            val birthday: String,
+            val bloodGroup: String,
+            val calendarMismatch: String,
+            val canYouWorkOnComputer: String,
+            val casteCategoryConfig: String,
+            val casteDateOfIssue: String,
+            val casteIssuingAuthority: String,
+            val casteName: String,
+            val casteResidentOf: String,
+            val category: String,
+            val categoryIds: String,
+            val certificate: String,
+            val childAllCount: String,
+            val childAllowances: String,
+            val children: String,
+            val coachId: String,
+            val color: String,
+            val contractId: String,
+            val contractWarning: String,
+            val contractsCount: String,
+            val countryId: String,
+            val countryOfBirth: String,
+            val curPostingBlock: String,
+            val curPostingDistrict: String,
+            val curPostingState: String,
+            val currentLeaveId: String,
+            val currentLeaveState: String,
+            val dateOfBirth: String,
+            val dateOfJoining: String,
+            val dateOfPosting: String,
+            val departmentId: String,
+            val departureDate: String,
+            val departureDescription: String,
+            val departureReason: String,
+            val designation: String,
+            val displayName: String,
+            val doYouKnowTypingOnComputer: String,
+            val domicileDateOfIsuue: String,
+            val domicileDistrictId: String,
+            val domicileIssuingAuthority: String,
+            val domicileIssuingNumber: String,
+            val domicileResidentOf: String,
+
+            @SerializedName("educations_line_ids")
+            val educationsLineIds: List<EducationsLineId>,
+
+            val emergencyContact: String,
+            val emergencyContactName: String,
+            val emergencyContactNumber: String,
+            val emergencyContactRelationship: String,
+            val emergencyPhone: String,
+            val employeeCategory: String,
+
+            @SerializedName("employee_mediclaim_line_ids")
+            val employeeMediclaimLineIds: List<EmployeeMediclaimLineId>,
+
+            val employeeType: String,
+            val epf: String,
+            val esicNumber: String,
+            val exBrlps: String,
+            val fatherName: String,
+            val firstContractDate: String,
+            val gender: String,
+            val genders: String,
+            val homeBlock: String,
+            val homeDistrict: String,
+            val homeState: String,
+            val hoursLastMonth: String,
+            val hoursLastMonthDisplay: String,
+            val hoursToday: String,
+            val hrIconDisplay: String,
+            val hrPresenceState: String,
+            val hra: String,
+            val identificationId: String,
+            val identificatonMark: String,
+            val ifscCode: String,
+
+            @SerializedName("insurance_death_benefits_line_ids")
+            val insuranceDeathBenefitsLineIds: List<InsuranceDeathBenefitsLineId>,
+
+            val isAbsent: String,
+            val isAddressHomeACompany: String,
+            val isNomineeMinor: String,
+            val isNomineeMinorInsuranceDeathBenefits: String,
+            val jobId: String,
+            val jobTitle: String,
+            val kmHomeWork: String,
+            val languageProficiency: String,
+            val lastActivity: String,
+            val lastActivityTime: String,
+            val lastAttendanceId: String,
+            val lastCheckIn: String,
+            val lastCheckOut: String,
+            val lastIncrementDate: String,
+            val leaveDateFrom: String,
+            val leaveDateTo: String,
+            val leaveManagerId: String,
+            val leavesCount: String,
+            val marital: String,
+            val mobilePhone: String,
+            val name: String,
+            val nomineeMinorGaurdianName: String,
+            val nomineeMinorGaurdianNameInsuranceDeathBenefits: String,
+            val nomineeMinorRelation: String,
+            val nomineeMinorRelationInsuranceDeathBenefits: String,
+            val notes: String,
+            val number: String,
+            val numberOfChild: String,
+            val office: String,
+            val officialEmailId: String,
+            val others: String,
+            val panNumber: String,
+            val parentId: String,
+            val passportId: String,
+            val payBand: String,
+            val payslipCount: String,
+            val permanentBlockId: String,
+            val permanentCityId: String,
+            val permanentCountryId: String,
+            val permanentStateId: String,
+            val permanentStreet: String,
+            val permanentStreet2: String,
+            val permanentZip: String,
+            val permitNo: String,
+            val personalEmailId: String,
+
+            @SerializedName("pf_allotment_line_ids")
+            val pfAllotmentLineIds: List<PfAllotmentLineId>,
+
+            val pfNumber: String,
+            val phone: String,
+            val phoneNumber: String,
+            val pin: String,
+            val placeOfBirth: String,
+            val position: String,
+            val presentBlockId: String,
+            val presentCityId: String,
+            val presentCountryId: String,
+            val presentStateId: String,
+            val presentStreet: String,
+            val presentStreet2: String,
+            val presentZip: String,
+            val privateEmail: String,
+            val projectAllowances: String,
+
+            @SerializedName("promotion_line_ids")
+            val promotionLineIds: List<PromotionLineId>,
+
+            val regNo: String,
+            val religionName: String,
+            val remainingLeaves: String,
+            val resourceCalendarId: String,
+            val resourceId: String,
+            val salary: String,
+            val sameAsPresent: String,
+            val showLeaves: String,
+            val sinid: String,
+            val specialLanguage: String,
+            val spouseBirthdate: String,
+            val spouseCompleteName: String,
+            val spouseName: String,
+            val ssnid: String,
+            val stage: String,
+            val studyField: String,
+            val studySchool: String,
+            val subCaste: String,
+            val subStatus: String,
+            val supervisorCode: String,
+            val totalWorkExprience: String,
+            val tz: String,
+            val uanNumber: String,
+            val unit: String,
+            val userId: String,
+            val userPartnerId: String,
+            val vehicle: String,
+            val visaExpire: String,
+            val visaNo: String,
+            val workEmail: String,
+            val workLocation: String,
+            val workPhone: String,
+        )
+    }
+}
