@@ -12,8 +12,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 abstract class DataHelper(private val token: String = "") {
 
+    /**
+     * The HR server's address; the system property "hr.server.url" points the app at another one.
+     */
+    private val baseUrl: String
+        get() = System.getProperty("hr.server.url", "http://203.0.113.10:8070/")!!
+
     fun <Api> apiBuilder(api: Class<Api>): Api {
-        val retrofitBuilder = Retrofit.Builder().baseUrl("http://203.0.113.10:8070/")
+        val retrofitBuilder = Retrofit.Builder().baseUrl(baseUrl)
         val clientBuilder = OkHttpClient.Builder()
         // Attach the access token to every request
         clientBuilder.addInterceptor { chain ->
@@ -43,14 +49,14 @@ abstract class DataHelper(private val token: String = "") {
             .build().create(api)
     }
 
-    fun <Api> apiBuilder(api: Class<Api>, token: String): Api {
-        val retrofitBuilder = Retrofit.Builder().baseUrl("http://203.0.113.10:8070/")
+    fun <Api> apiBuilder(api: Class<Api>, token: String?): Api {
+        val retrofitBuilder = Retrofit.Builder().baseUrl(baseUrl)
         val clientBuilder = OkHttpClient.Builder()
         // Attach the given access token to every request
         clientBuilder.addInterceptor { chain ->
             val original = chain.request()
             val request: Request = original.newBuilder()
-                .addHeader("access_token", token)
+                .addHeader("access_token", token ?: "")
                 .build()
 
             chain.proceed(request)

@@ -15,7 +15,7 @@ class CompositeDisposable {
    * Add a new [Disposable] to this class to be disposed or cleared.
    */
   fun add(disposable: Disposable) {
-    if (disposable.isDisposed) return
+    if (disposable.isDisposed()) return
     if (!disposed) {
       synchronized(this) {
         if (!disposed) {

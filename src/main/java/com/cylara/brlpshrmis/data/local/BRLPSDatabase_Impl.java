@@ -118,7 +118,7 @@ public final class BRLPSDatabase_Impl extends BRLPSDatabase {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -153,7 +153,7 @@ public final class BRLPSDatabase_Impl extends BRLPSDatabase {
 
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsTblRawJson = new HashMap<String, TableInfo.Column>(5);
         // The fourth argument is the column's position in the primary key, 1 for the only key

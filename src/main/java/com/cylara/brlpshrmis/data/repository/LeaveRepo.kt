@@ -133,7 +133,7 @@ class LeaveRepo(private val token: String, private val apiServices: Class<ApiSer
      */
     suspend fun getHolidayMaster(
         request: BlankRequest,
-        dataResponse: DataResponse<List<HolidaysMaster>>
+        dataResponse: DataResponse<List<HolidaysMaster>?>
     ) {
 
         val responseData = apiResponseHandler { apiBuilder(apiServices).getHolidayMaster(request) }
@@ -145,7 +145,7 @@ class LeaveRepo(private val token: String, private val apiServices: Class<ApiSer
             // never called.
             if (response.result.status != 0) {
                 //Saving data to local database
-                db.getHolidaysMasterDao().insert(response.result.holidaysMaster)
+                db.holidaysMasterDao.insert(response.result.holidaysMaster)
                 dataResponse.onSuccess(data = response.result.holidaysMaster)
             } else dataResponse.onError(response.result.status, response.result.message)
 
@@ -184,7 +184,7 @@ class LeaveRepo(private val token: String, private val apiServices: Class<ApiSer
 
         // Read only from the local database, with no network call. This returns nothing useful
         // until getHolidayMaster has stored holidays, and an empty list still goes to onSuccess.
-        val response = db.getHolidaysMasterDao().getHolidaysOfStartAndEndDateOfLeave(
+        val response = db.holidaysMasterDao.getHolidaysOfStartAndEndDateOfLeave(
             leaveFromDate,
             leaveToDate,
             calenderId
@@ -192,7 +192,7 @@ class LeaveRepo(private val token: String, private val apiServices: Class<ApiSer
 
         // Tagged as Local so callers can tell this result from the network-backed ones, which use
         // the default source type.
-        dataResponse.onSuccess(dataSourceType = DataSourceType.Local, data = response)
+        dataResponse.onSuccess(sourceType = DataSourceType.Local, data = response)
     }
 
 
@@ -203,13 +203,13 @@ class LeaveRepo(private val token: String, private val apiServices: Class<ApiSer
 
         // Same local-only lookup as getHolidaysOfStartAndEndDateOfLeave, with the same dates and
         // calenderId passed in the same order. Which holidays match is left to the DAO query.
-        val response = db.getHolidaysMasterDao().getHolidaysBetweenStartAndEndDateOfLeave(
+        val response = db.holidaysMasterDao.getHolidaysBetweenStartAndEndDateOfLeave(
             leaveFromDate,
             leaveToDate,
             calenderId
         )
 
-        dataResponse.onSuccess(dataSourceType = DataSourceType.Local, data = response)
+        dataResponse.onSuccess(sourceType = DataSourceType.Local, data = response)
     }
 
 

@@ -23,7 +23,7 @@ import com.cylara.brlpshrmis.data.remote.response.VersionInfo
 
 class MastersRepo(
     private val token: String,
-    private val apiServices: Class<ApiServices>,
+    internal val apiServices: Class<ApiServices>,
     private val db: BRLPSDatabase
 ): DataHelper(token) {
 
@@ -40,7 +40,7 @@ class MastersRepo(
             // passed on to the caller unchanged.
             if (response.result.status != 0) {
                 val versionInfo = response.result.versionInfo
-                dataResponse.onSuccess(valueData = versionInfo)
+                dataResponse.onSuccess(data = versionInfo)
             } else {
                 dataResponse.onError(response.result.status, response.result.message)
             }
@@ -59,12 +59,12 @@ class MastersRepo(
         // Cached masters are served without hitting the network
         val localCountryList = db.countryDetailDao.getCountryMaster()
         if (!localCountryList.isNullOrEmpty()){
-            dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localCountryList)
+            dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localCountryList)
             return
         }
 
         val data = apiResponseHandler {
-            apiBuilder(apiServices).getCountryDetail(request)
+            countryDetailRemoteResult(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as CountryMasterResponse
@@ -76,7 +76,7 @@ class MastersRepo(
                 db.countryDetailDao.insert(countryDetail)
                 // Network results are reported with the default source type, while cached rows are
                 // tagged Local.
-                dataResponse.onSuccess(valueData = countryDetail)
+                dataResponse.onSuccess(data = countryDetail)
             } else {
                 dataResponse.onError(response.result.status, response.result.message)
             }
@@ -91,12 +91,12 @@ class MastersRepo(
     suspend fun getStateDetail(request: BlankRequest, dataResponse: DataResponse<List<StateDetail>>) {
         val localStateList = db.stateDetailDao.getStateMaster()
         if (!localStateList.isNullOrEmpty()){
-            dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localStateList)
+            dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localStateList)
             return
         }
 
         val data = apiResponseHandler {
-            apiBuilder(apiServices).getStateDetail(request)
+            stateDetailRemoteResult(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as StateMasterResponse
@@ -106,7 +106,7 @@ class MastersRepo(
                 // refresh.
                 db.stateDetailDao.deleteAll()
                 db.stateDetailDao.insert(stateDetail)
-                dataResponse.onSuccess(valueData = stateDetail)
+                dataResponse.onSuccess(data = stateDetail)
             } else {
                 dataResponse.onError(response.result.status, response.result.message)
             }
@@ -122,12 +122,12 @@ class MastersRepo(
     suspend fun getDistrictDetail(request: BlankRequest, stateID: String, dataResponse: DataResponse<List<DistrictDetail>>) {
         val localDistrictList = db.districtDetailDao.getDistrictOfState(stateID)
         if (!localDistrictList.isNullOrEmpty()){
-            dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localDistrictList)
+            dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localDistrictList)
             return
         }
 
         val data = apiResponseHandler {
-            apiBuilder(apiServices).getDistrictDetail(request)
+            districtDetailRemoteResult(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as DistrictMasterResponse
@@ -145,7 +145,7 @@ class MastersRepo(
                 if (localData.isNullOrEmpty()) {
                     dataResponse.onError(404, "No district available for selected state.")
                 } else {
-                    dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localData)
+                    dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localData)
                 }
             } else {
                 dataResponse.onError(response.result.status, response.result.message)
@@ -162,12 +162,12 @@ class MastersRepo(
     suspend fun getDistrictDetailByName(request: BlankRequest, districtName: String, dataResponse: DataResponse<DistrictDetail>) {
         val localDistrictList = db.districtDetailDao.getDistrictByName(districtName)
         if (localDistrictList != null){
-            dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localDistrictList)
+            dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localDistrictList)
             return
         }
 
         val data = apiResponseHandler {
-            apiBuilder(apiServices).getDistrictDetail(request)
+            districtDetailByNameRemoteResult(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as DistrictMasterResponse
@@ -182,7 +182,7 @@ class MastersRepo(
                 if (localData == null) {
                     dataResponse.onError(404, "No district available for selected name.")
                 } else {
-                    dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localData)
+                    dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localData)
                 }
             } else {
                 dataResponse.onError(response.result.status, response.result.message)
@@ -199,12 +199,12 @@ class MastersRepo(
     suspend fun getBlockDetail(request: BlankRequest, districtID: List<String>, dataResponse: DataResponse<List<BlockDetail>>) {
         val localBlockList = db.blockDetailDao.getBlockOfDistrict(districtID)
         if (!localBlockList.isNullOrEmpty()){
-            dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localBlockList)
+            dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localBlockList)
             return
         }
 
         val data = apiResponseHandler {
-            apiBuilder(apiServices).getBlockDetail(request)
+            blockDetailRemoteResult(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as BlockMasterResponse
@@ -219,7 +219,7 @@ class MastersRepo(
                 if (localData.isNullOrEmpty()) {
                     dataResponse.onError(404, "No block available for selected district.")
                 } else {
-                    dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localData)
+                    dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localData)
                 }
             } else {
                 dataResponse.onError(response.result.status, response.result.message)
@@ -236,12 +236,12 @@ class MastersRepo(
     suspend fun getOfficesDetail(request: BlankRequest, blockIds: List<String>, districtIds: List<String>, stateIds: List<String>, dataResponse: DataResponse<List<OfficeDetail>>) {
         val localOfficesList = db.officeDetailDao.getOfficeOfAllStage(blockIds, districtIds, stateIds)
         if (!localOfficesList.isNullOrEmpty()){
-            dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localOfficesList)
+            dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localOfficesList)
             return
         }
 
         val data = apiResponseHandler {
-            apiBuilder(apiServices).getOfficesDetail(request)
+            officesDetailRemoteResult(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as OfficeMasterResponse
@@ -256,7 +256,7 @@ class MastersRepo(
                 if (localData.isNullOrEmpty()) {
                     dataResponse.onError(404, "No office available for selected district.")
                 } else {
-                    dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localData)
+                    dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localData)
                 }
             } else {
                 dataResponse.onError(response.result.status, response.result.message)
@@ -273,12 +273,12 @@ class MastersRepo(
     suspend fun getOfficesDetail(request: BlankRequest, blockIds: List<String>, dataResponse: DataResponse<List<OfficeDetail>>) {
         val localOfficesList = db.officeDetailDao.getOfficesOfBlock(blockIds)
         if (!localOfficesList.isNullOrEmpty()){
-            dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localOfficesList)
+            dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localOfficesList)
             return
         }
 
         val data = apiResponseHandler {
-            apiBuilder(apiServices).getOfficesDetail(request)
+            officesDetailRemoteResult2(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as OfficeMasterResponse
@@ -291,7 +291,7 @@ class MastersRepo(
                 if (localData.isNullOrEmpty()) {
                     dataResponse.onError(404, "No office available for selected block.")
                 } else {
-                    dataResponse.onSuccess(dataSourceType = DataSourceType.Local, valueData = localData)
+                    dataResponse.onSuccess(sourceType = DataSourceType.Local, data = localData)
                 }
             } else {
                 dataResponse.onError(response.result.status, response.result.message)

@@ -22,7 +22,7 @@ class TourRepo(
         request: TourCreateRequest,
         dataResponse: DataResponse<TourCreateResponse.TourCreateResult>
     ) {
-        val data: RemoteData = apiResponseHandler {
+        val data = apiResponseHandler {
             apiBuilder(apiServices).createTour(request)
         }
         if (data.resultType == ResultType.Success) {
@@ -46,7 +46,7 @@ class TourRepo(
         request: CheckTourStatusRequest,
         dataResponse: DataResponse<List<CheckTourStatusResponse.Result.TourStatusDetail>>
     ) {
-        val data: RemoteData = apiResponseHandler {
+        val data = apiResponseHandler {
             apiBuilder(apiServices).checkTourStatus(request)
         }
         if (data.resultType == ResultType.Success) {

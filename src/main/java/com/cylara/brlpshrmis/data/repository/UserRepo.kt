@@ -18,7 +18,7 @@ class UserRepo(
     DataHelper(token) {
 
     suspend fun doLogin(request: LoginRequest, dataResponse: DataResponse<User>) {
-        val data: RemoteData = apiResponseHandler {
+        val data = apiResponseHandler {
             apiBuilder(apiServices).login(request)
         }
         if (data.resultType == ResultType.Success) {
@@ -30,7 +30,7 @@ class UserRepo(
             } else {
                 //a non-zero status means success
                 val user = User(response.result.empCode, response.result.accessToken, request.login, request.password)
-                db.getUserDao().insert(user)
+                db.userDao.insert(user)
                 dataResponse.onSuccess(data = user)
             }
         } else {

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Abstract ViewModel to declare few attributes and methods that your other viewModel reuses
  */
-internal abstract class BaseVM : ViewModel() {
+abstract class BaseVM : ViewModel() {
     /**
      * Custom [CoroutineContext] (viewModelScope on the IO dispatcher) to perform long task accordingly
      */
@@ -35,7 +35,7 @@ internal abstract class BaseVM : ViewModel() {
     /**
      * Method to send ViewModel's data process loading state
      */
-    protected fun setViewModelLoadingState(state: Boolean, message: String = "") {
+    fun setViewModelLoadingState(state: Boolean, message: String = "") {
         // postValue is used so IO-dispatcher coroutines can call this; rapid posts before the main
         // thread runs may collapse into the last value only.
         _viewModelLoadingState.postValue(Event(Pair(state, message)))
@@ -55,7 +55,7 @@ internal abstract class BaseVM : ViewModel() {
     /**
      * Method to send ViewModel's Message
      */
-    protected fun setViewModelMessage(message: String, isDialogMessage: Boolean = false) {
+    fun setViewModelMessage(message: String, isDialogMessage: Boolean = false) {
         // Wrapped in Event so each message reaches observers once, not again after a configuration
         // change re-subscribes them.
         _viewModelMessage.postValue(Event(Pair(message, isDialogMessage)))

@@ -10,8 +10,8 @@ abstract class BlockDetailDao : BaseDao<BlockDetail>{
     abstract suspend fun deleteAll()
 
     /**
-     * Returns rows whose state_id is one of the given values. An empty list matches nothing.
+     * Returns rows whose district_ids is one of the given values. An empty list matches nothing.
      */
-    @Query("SELECT * FROM block_detail WHERE state_id IN (:districtID)")
+    @Query("SELECT * FROM block_detail WHERE district_ids IN (:districtID)")
     abstract suspend fun getBlockOfDistrict(districtID: List<String>): List<BlockDetail>
 }

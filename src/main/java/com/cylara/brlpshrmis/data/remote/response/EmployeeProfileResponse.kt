@@ -235,7 +235,14 @@ data class EmployeeProfileResponse(
                 @SerializedName("id") val id: Int,
                 @SerializedName("leave_date") val leaveDate: String,
                 @SerializedName("name") val name: String,
-                @SerializedName("total_days") val totalDays: Int
+                @SerializedName("total_days") val totalDays: Int,
+                @SerializedName("location") val location: String,
+                @SerializedName("project_name") val projectName: String,
+                @SerializedName("employee_category") val employeeCategory: String,
+                @SerializedName("position") val position: String,
+                @SerializedName("supervisor_name") val supervisorName: String,
+                @SerializedName("supervisor_employee_number") val supervisorEmployeeNumber: String,
+                @SerializedName("supervisor_designation") val supervisorDesignation: String
             )
 
             // employeeId and id read as 0 when their keys are absent, so a 0 here does not prove
@@ -244,7 +251,10 @@ data class EmployeeProfileResponse(
                 @SerializedName("attachment") val attachment: String,
                 @SerializedName("employee_id") val employeeId: Int,
                 @SerializedName("id") val id: Int,
-                @SerializedName("name") val name: String
+                @SerializedName("name") val name: String,
+                @SerializedName("certificate_details") val certificateDetails: String,
+                @SerializedName("sub_details") val subDetails: String,
+                @SerializedName("attachments") val attachments: String
             )
 
             // stageId is a typed Int while the parent's stage is a String, so the two cannot be
@@ -260,7 +270,12 @@ data class EmployeeProfileResponse(
                 @SerializedName("remarks") val remarks: String,
                 @SerializedName("stage_id") val stageId: Int,
                 @SerializedName("teacher_in_charge") val teacherInCharge: String,
-                @SerializedName("year") val year: String
+                @SerializedName("year") val year: String,
+                @SerializedName("specializations") val specializations: String,
+                @SerializedName("sub_specialization") val subSpecialization: String,
+                @SerializedName("university") val university: String,
+                @SerializedName("year_of_passing") val yearOfPassing: String,
+                @SerializedName("percents") val percents: String
             )
 
             // All text fields may be null at runtime despite their non-null types if the server
@@ -270,7 +285,12 @@ data class EmployeeProfileResponse(
                 @SerializedName("id") val id: Int,
                 @SerializedName("line_name") val lineName: String,
                 @SerializedName("member") val member: String,
-                @SerializedName("relation") val relation: String
+                @SerializedName("relation") val relation: String,
+                @SerializedName("name_of_dependent") val nameOfDependent: String,
+                @SerializedName("date_of_birth") val dateOfBirth: String,
+                @SerializedName("age") val age: String,
+                @SerializedName("relationship") val relationship: String,
+                @SerializedName("genders") val genders: String
             )
 
             // age is a String, so sorting or comparing ages needs conversion; text sorting would
@@ -283,7 +303,11 @@ data class EmployeeProfileResponse(
                 @SerializedName("employee_id") val employeeId: Int,
                 @SerializedName("id") val id: Int,
                 @SerializedName("name") val name: String,
-                @SerializedName("relation") val relation: String
+                @SerializedName("relation") val relation: String,
+                @SerializedName("name_of_nominee") val nameOfNominee: String,
+                @SerializedName("date_of_birth") val dateOfBirth: String,
+                @SerializedName("relationship") val relationship: String,
+                @SerializedName("genders") val genders: String
             )
 
             // amountOfAllotment is an Int, so a fractional amount in the JSON fails parsing of the
@@ -294,7 +318,13 @@ data class EmployeeProfileResponse(
                 @SerializedName("date_of_from") val dateOfFrom: String,
                 @SerializedName("date_of_to") val dateOfTo: String,
                 @SerializedName("emp_id") val empId: Int,
-                @SerializedName("id") val id: Int
+                @SerializedName("id") val id: Int,
+                @SerializedName("name_of_nominee") val nameOfNominee: String,
+                @SerializedName("address") val address: String,
+                @SerializedName("relationship") val relationship: String,
+                @SerializedName("genders") val genders: String,
+                @SerializedName("date_of_birth") val dateOfBirth: String,
+                @SerializedName("total_amount_to_be_shared") val totalAmountToBeShared: String
             )
 
             // departmentId, designationId and payBandId are Strings while employeeId and id are
@@ -309,7 +339,12 @@ data class EmployeeProfileResponse(
                 @SerializedName("id") val id: Int,
                 @SerializedName("office_order_no") val officeOrderNo: String,
                 @SerializedName("pay_band_id") val payBandId: String,
-                @SerializedName("remarks") val remarks: String
+                @SerializedName("remarks") val remarks: String,
+                @SerializedName("name_of_organization") val nameOfOrganization: String,
+                @SerializedName("designation") val designation: String,
+                @SerializedName("from") val from: String,
+                @SerializedName("to") val to: String,
+                @SerializedName("last_working_date") val lastWorkingDate: String
             )
         }
     }
