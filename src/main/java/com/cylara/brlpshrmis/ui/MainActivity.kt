@@ -176,12 +176,12 @@ class MainActivity : AppCompatActivity() {
         // Each session value is overwritten with an empty string rather than removed, and the
         // logged-in flag is set to -1. Code that reads these keys must treat empty and -1 as
         // logged out.
-        savePreference(this, "UserID", "")
-        savePreference(this, "EmployeeCode", "")
-        savePreference(this, "Token", "")
-        savePreference(this, "AccessKey", "")
-        savePreference(this, "IsLoggedIn", -1)
-        savePreference(this, "OfficeName", "")
+        savePreference("UserID", "")
+        savePreference("EmployeeCode", "")
+        savePreference("Token", "")
+        savePreference("AccessKey", "")
+        savePreference("IsLoggedIn", -1)
+        savePreference("OfficeName", "")
 
         // Popping up to and including the main menu removes it from the back stack, so pressing
         // back on the login screen cannot return to the logged-in menu after the session values
@@ -212,19 +212,19 @@ class MainActivity : AppCompatActivity() {
         // views therefore start hidden in the layout, and an unrecognised unit leaves all of them
         // hidden. Calling this again with a different unit keeps fields shown by the earlier call.
         // The comparison is case-insensitive through uppercase().
-        if (employeeDetail.unit.uppercase() == "SPMU") {
+        if (employeeDetail.unit?.uppercase() == "SPMU") {
             binding.textViewStateLabel.visibility = View.VISIBLE
             binding.textViewState.visibility = View.VISIBLE
             binding.textViewOfficeLabel.visibility = View.VISIBLE
             binding.textViewOffice.visibility = View.VISIBLE
-        } else if (employeeDetail.unit.uppercase() == "DPCU") {
+        } else if (employeeDetail.unit?.uppercase() == "DPCU") {
             binding.textViewStateLabel.visibility = View.VISIBLE
             binding.textViewState.visibility = View.VISIBLE
             binding.textViewDistrictLabel.visibility = View.VISIBLE
             binding.textViewDistrict.visibility = View.VISIBLE
             binding.textViewOfficeLabel.visibility = View.VISIBLE
             binding.textViewOffice.visibility = View.VISIBLE
-        } else if (employeeDetail.unit.uppercase() == "BPIU") {
+        } else if (employeeDetail.unit?.uppercase() == "BPIU") {
             binding.textViewDistrictLabel.visibility = View.VISIBLE
             binding.textViewDistrict.visibility = View.VISIBLE
             binding.textViewBlockLabel.visibility = View.VISIBLE

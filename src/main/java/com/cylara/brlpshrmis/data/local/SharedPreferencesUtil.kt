@@ -10,7 +10,7 @@ private fun Context.getPreferences(): SharedPreferences? {
   return getSharedPreferences("BRLPS_HR", Context.MODE_PRIVATE)
 }
 
-fun Context.savePreference(key: String, value: String) {
+fun Context.savePreference(key: String, value: String?) {
   // apply() writes to disk in the background, and an immediate read already sees the new value.
   getPreferences()?.edit()?.putString(key, value)?.apply()
 }

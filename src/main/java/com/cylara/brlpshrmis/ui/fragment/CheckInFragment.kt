@@ -102,13 +102,13 @@ class CheckInFragment : Fragment() {
 
         val database = BRLPSDatabase.getInstance(this.requireContext())
         val repo =
-            AttendanceRepo(getPreferenceString(this.requireContext(), "Token"), ApiServices::class.java, database)
+            AttendanceRepo(this.requireContext().getPreferenceString("Token"), ApiServices::class.java, database)
         val viewModelFactory = AttendanceVMF(repo)
         viewModelAttendance = ViewModelProvider(this, viewModelFactory)[AttendanceVM::class.java]
 
-        employeeUnit = getPreferenceString(this.requireContext(), "Unit")
-        employeeCode = getPreferenceString(this.requireContext(), "EmployeeCode")
-        officeName = getPreferenceString(this.requireContext(), "OfficeName")
+        employeeUnit = this.requireContext().getPreferenceString("Unit")
+        employeeCode = this.requireContext().getPreferenceString("EmployeeCode")
+        officeName = this.requireContext().getPreferenceString("OfficeName")
 
         progressView = progressView(this.requireContext())
         alertView = alertView(this.requireContext())

@@ -50,7 +50,7 @@ class CheckInOutApprovalRequestFragment : Fragment() {
         // when no view model exists yet for this fragment.
         binding = FragmentCheckinoutRequestBinding.inflate(layoutInflater, container, false)
         val factory = AttendanceAppReqVMF(
-            AttendanceApprovalRepo(getPreferenceString(requireContext(), "Token"), ApiServices::class.java, BRLPSDatabase.getInstance(requireContext()))
+            AttendanceApprovalRepo(requireContext().getPreferenceString("Token"), ApiServices::class.java, BRLPSDatabase.getInstance(requireContext()))
         )
 
         viewModel =
@@ -61,7 +61,7 @@ class CheckInOutApprovalRequestFragment : Fragment() {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // Read before fetchList, which sends this code in the request body.
-        employeeCode = getPreferenceString(requireContext(), "EmployeeCode")
+        employeeCode = requireContext().getPreferenceString("EmployeeCode")
         // Observers attach to viewLifecycleOwner, so they stop with the view and are added again
         // if the view is recreated.
         setupVMStateMessageObserver()

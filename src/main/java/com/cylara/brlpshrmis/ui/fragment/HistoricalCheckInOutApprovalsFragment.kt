@@ -45,13 +45,13 @@ class HistoricalCheckInOutApprovalsFragment : Fragment(){
         viewModel=ViewModelProvider(this,
             AttendanceAppReqVMF(
                 AttendanceApprovalRepo(
-                    getPreferenceString(requireContext(),"Token"),
+                    requireContext().getPreferenceString("Token"),
                     ApiServices::class.java,BRLPSDatabase.getInstance(requireContext())
                 )
             )
         )[AttendanceAppReqVM::class.java]
         binding.recyclerView.layoutManager=LinearLayoutManager(requireContext())
-        employeeCode=getPreferenceString(requireContext(),"EmployeeCode")
+        employeeCode=requireContext().getPreferenceString("EmployeeCode")
         // Observers are attached before fetchList so its loading and message events are caught.
         setupVMStateMessageObserver()
         setupClickListener()
@@ -127,7 +127,7 @@ class HistoricalCheckInOutApprovalsFragment : Fragment(){
     }
 
     private fun setupVMStateMessageObserver() {
-        viewModel.getViewModelLoadingState().observe(viewLifecycleOwner){
+        viewModel.viewModelLoadingState.observe(viewLifecycleOwner){
             // getContentIfNotHandled lets each loading event act once. A redelivered event after a
             // view re-creation is skipped.
             it.getContentIfNotHandled()?.let {pair->
@@ -142,7 +142,7 @@ class HistoricalCheckInOutApprovalsFragment : Fragment(){
                 }
             }
         }
-        viewModel.getViewModelMessage().observe(viewLifecycleOwner){
+        viewModel.viewModelMessage.observe(viewLifecycleOwner){
             it.getContentIfNotHandled()?.let { pair->
                 if (pair.second){
                     alertView.setContentText(pair.first)

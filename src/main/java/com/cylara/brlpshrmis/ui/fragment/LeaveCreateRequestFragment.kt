@@ -87,9 +87,9 @@ class LeaveCreateRequestFragment : Fragment() {
 
     private fun initialization() {
         if(Utilities.internetConnected(requireContext())) {
-            employeeCode = getPreferenceString(requireContext(), "EmployeeCode")
-            employeeUnit = getPreferenceString(requireContext(), "Unit")
-            employeeCalendarId = getPreferenceString(requireContext(), "CalenderId")
+            employeeCode = requireContext().getPreferenceString("EmployeeCode")
+            employeeUnit = requireContext().getPreferenceString("Unit")
+            employeeCalendarId = requireContext().getPreferenceString("CalenderId")
             progressView = progressView(requireContext())
             alertView = alertView(requireContext())
             initializeViewModel()
@@ -117,7 +117,7 @@ class LeaveCreateRequestFragment : Fragment() {
 
     private fun getEmployeeProfile() {
         val employeeProfileRequest = EmpProRequest(employeeCode)
-        val token = getPreferenceString(requireContext(), "Token")
+        val token = requireContext().getPreferenceString("Token")
         viewModelEmployee.getProfileRemote(employeeProfileRequest, token).observe(viewLifecycleOwner){
                 result-> employeeDetail = result
         }
@@ -299,7 +299,7 @@ class LeaveCreateRequestFragment : Fragment() {
     private fun initializeViewModel() {
         var factory: ViewModelProvider.Factory = LeaveVMF(
             LeaveRepo(
-                getPreferenceString(requireContext(), "Token"),
+                requireContext().getPreferenceString("Token"),
                 ApiServices::class.java,
                 BRLPSDatabase.getInstance(requireContext()))
         )

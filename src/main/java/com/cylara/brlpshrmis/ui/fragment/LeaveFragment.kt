@@ -66,7 +66,7 @@ class LeaveFragment : Fragment() {
             binding.recyclerViewAllocated.layoutManager = LinearLayoutManager(requireContext())
             binding.recyclerViewPendingRequests.layoutManager = LinearLayoutManager(requireContext())
 
-            employeeCode = getPreferenceString(requireContext(), "EmployeeCode")
+            employeeCode = requireContext().getPreferenceString("EmployeeCode")
             progressView = progressView(requireContext())
             alertView = alertView(requireContext())
             // The list survives view recreation because the fragment instance is kept, so it is
@@ -135,7 +135,7 @@ class LeaveFragment : Fragment() {
     }
 
     private fun initializeViewModel() {
-        val token = getPreferenceString(requireContext(), "Token")
+        val token = requireContext().getPreferenceString("Token")
         val viewModelFactory = LeaveVMF(LeaveRepo(token, ApiServices::class.java, BRLPSDatabase.getInstance(requireContext())))
         viewModel = ViewModelProvider(this, viewModelFactory).get(LeaveVM::class.java)
     }

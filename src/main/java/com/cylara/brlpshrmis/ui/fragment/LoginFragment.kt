@@ -74,7 +74,7 @@ class LoginFragment : Fragment() {
     }
 
     private fun doLogin() {
-        if (getPreferenceInt(requireContext(), "IsLoggedIn") == 1) {
+        if (requireContext().getPreferenceInt("IsLoggedIn") == 1) {
             loginOffline()
         }
     }
@@ -106,12 +106,12 @@ class LoginFragment : Fragment() {
     }
 
     private fun loginRemoteAuto() {
-        var userId = getPreferenceString(requireContext(), "UserID")
-        var password = getPreferenceString(requireContext(), "AccessKey")
+        var userId = requireContext().getPreferenceString("UserID")
+        var password = requireContext().getPreferenceString("AccessKey")
         if (userId.isNotEmpty() && password.isNotEmpty()) {
             val loginRequest = LoginRequest("brlps_14", userId, password)
             viewModel.doLogin(loginRequest).observe(viewLifecycleOwner) {
-                savePreference(requireContext(), "Token", it.token)
+                requireContext().savePreference("Token", it.token)
                 loadMastersData()
             }
         } else {
@@ -127,11 +127,11 @@ class LoginFragment : Fragment() {
     }
 
     private fun saveLoginCached(user: User) {
-        savePreference(requireContext(), "UserID", user.userName)
-        savePreference(requireContext(), "EmployeeCode", user.employeeCode)
-        savePreference(requireContext(), "Token", user.token)
-        savePreference(requireContext(), "AccessKey", user.password)
-        savePreference(requireContext(), "IsLoggedIn", 1)
+        requireContext().savePreference("UserID", user.userName)
+        requireContext().savePreference("EmployeeCode", user.employeeCode)
+        requireContext().savePreference("Token", user.token)
+        requireContext().savePreference("AccessKey", user.password)
+        requireContext().savePreference("IsLoggedIn", 1)
     }
 
     private fun setupVMStateMessageObserver() {
@@ -209,14 +209,14 @@ class LoginFragment : Fragment() {
             }
         }
         viewModel.getProfile(
-            EmpProRequest(getPreferenceString(requireContext(), "EmployeeCode")),
-            getPreferenceString(requireContext(), "Token")
+            EmpProRequest(requireContext().getPreferenceString("EmployeeCode")),
+            requireContext().getPreferenceString("Token")
         ).observe(viewLifecycleOwner) {
-            savePreference(requireContext(), "Unit", it.unit)
-            savePreference(requireContext(), "OfficeName", it.office)
-            savePreference(requireContext(), "CalenderId", it.resourceCalendarId)
+            requireContext().savePreference("Unit", it.unit)
+            requireContext().savePreference("OfficeName", it.office)
+            requireContext().savePreference("CalenderId", it.resourceCalendarId)
             (requireActivity() as MainActivity).setHeaderData(it)
-            viewModel.getOfficeMaster(BlankRequest("Place_Holder"), getPreferenceString(requireContext(), "Token")).observe(viewLifecycleOwner){
+            viewModel.getOfficeMaster(BlankRequest("Place_Holder"), requireContext().getPreferenceString("Token")).observe(viewLifecycleOwner){
                 findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToMainMenusFragment())
             }
         }

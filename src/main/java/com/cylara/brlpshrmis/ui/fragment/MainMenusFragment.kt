@@ -47,7 +47,7 @@ class MainMenusFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMainMenusBinding.inflate(layoutInflater, container, false)
-        val token = getPreferenceString(requireContext(), "Token")
+        val token = requireContext().getPreferenceString("Token")
         val db: BRLPSDatabase = BRLPSDatabase.getInstance (this@MainMenusFragment.requireContext())
         val repository = MastersRepo(token, ApiServices::class.java, db)
         val viewModelFactory = MastersVMF(repository)
@@ -310,13 +310,12 @@ class MainMenusFragment : Fragment() {
         }
 
         // The profile request uses the stored EmployeeCode and Token preferences.
-        viewModelEmployee.getProfile(EmpProRequest(getPreferenceString(requireContext(),
-            "EmployeeCode")),
-            getPreferenceString(requireContext(), "Token")
+        viewModelEmployee.getProfile(EmpProRequest(requireContext().getPreferenceString("EmployeeCode")),
+            requireContext().getPreferenceString("Token")
         ).observe(viewLifecycleOwner){ profileData ->
-            savePreference(requireContext(), "Unit", profileData.unit)
-            savePreference(requireContext(), "OfficeName", profileData.office)
-            savePreference(requireContext(), "CalenderId", profileData.resourceCalendarId)
+            requireContext().savePreference("Unit", profileData.unit)
+            requireContext().savePreference("OfficeName", profileData.office)
+            requireContext().savePreference("CalenderId", profileData.resourceCalendarId)
 
             // The host activity must be MainActivity; any other host makes this cast throw
             // ClassCastException.
@@ -327,7 +326,7 @@ class MainMenusFragment : Fragment() {
             // profile emission.
             viewModelEmployee.getOfficeMaster(
                 BlankRequest("Place_Holder"),
-                getPreferenceString(requireContext(), "Token")
+                requireContext().getPreferenceString("Token")
             ).observe(viewLifecycleOwner){ officeMasterResponse ->
 
             }

@@ -54,7 +54,7 @@ class ManualAttendanceFragment : Fragment() {
         // Everything below needs the network, so without a connection no view model, pickers or
         // listeners are set up and the lateinit fields stay unset.
         if (Utilities.internetConnected(requireContext())) {
-            employeeCode = getPreferenceString(requireContext(), "EmployeeCode")
+            employeeCode = requireContext().getPreferenceString("EmployeeCode")
 
             progressView = progressView(requireContext())
             alertView = alertView(requireContext())
@@ -147,9 +147,9 @@ class ManualAttendanceFragment : Fragment() {
     private fun createManualAttendance(checkInDate: String, reason: String) {
         val manualAttendance =
             ManualAttendanceRequest(
-                employeeCode = employeeCode,
-                checkInDate = checkInDate,
-                purpose = reason
+                empCode = employeeCode,
+                checkinDate = checkInDate,
+                reason = reason
             )
         // A new observer is attached on every submit, so repeated taps each send a request and
         // each show their own result.
@@ -182,7 +182,7 @@ class ManualAttendanceFragment : Fragment() {
     private fun initializeViewModel() {
         // The token read here is fixed for the life of this view model; a later change in
         // preferences is not seen by it.
-        val token = getPreferenceString(requireContext(), "Token")
+        val token = requireContext().getPreferenceString("Token")
         val repo = AttendanceRepo(
             token = token,
             ApiServices::class.java,

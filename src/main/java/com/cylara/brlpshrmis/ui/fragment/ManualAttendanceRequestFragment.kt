@@ -50,9 +50,7 @@ class ManualAttendanceRequestFragment : Fragment() {
                 this,
                 AttendanceAppReqVMF(
                     AttendanceApprovalRepo(
-                        getPreferenceString(
-                            requireContext(),
-                            "Token"
+                        requireContext().getPreferenceString("Token"
                         ),
                         ApiServices::class.java,
                         BRLPSDatabase.getInstance(
@@ -66,7 +64,7 @@ class ManualAttendanceRequestFragment : Fragment() {
 
         // Read before fetchList, because the pending-approval request is built from this code.
         employeeCode =
-            getPreferenceString(requireContext(), "EmployeeCode")
+            requireContext().getPreferenceString("EmployeeCode")
         // Observers are registered before the first fetch so the loading and message events from
         // that request are shown.
         setupVMStateMessageObserver()
@@ -85,10 +83,10 @@ class ManualAttendanceRequestFragment : Fragment() {
                 // result.
                 binding.recyclerView.adapter = ManualAttendanceRequestAdapter(
                     it,
-                    onApprove = {
+                    onApproveListener = {
                         onApprove(it)
                     },
-                    onReject = {
+                    onRejectListener = {
                         onReject(it)
                     }
                 )

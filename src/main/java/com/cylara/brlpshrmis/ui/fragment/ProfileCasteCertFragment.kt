@@ -78,9 +78,8 @@ class ProfileCasteCertFragment : Fragment() {
 
     private fun getEmployeeDetail(){
         viewModel.getProfile(
-            EmpProRequest(getPreferenceString(
-                requireContext(), "EmployeeCode")),
-            getPreferenceString(requireContext(), "Token")
+            EmpProRequest(requireContext().getPreferenceString("EmployeeCode")),
+            requireContext().getPreferenceString("Token")
         ).observe(viewLifecycleOwner){
             // Bound through data binding; each emitted value replaces the whole model.
             binding.model = it

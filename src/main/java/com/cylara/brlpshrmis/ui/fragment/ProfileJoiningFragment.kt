@@ -76,10 +76,10 @@ class ProfileJoiningFragment : Fragment() {
 
     //Call the API here to get details
     private fun getEmployeeDetail() {
-        val request = EmpProRequest(getPreferenceString(requireContext(), "EmployeeCode"))
+        val request = EmpProRequest(requireContext().getPreferenceString("EmployeeCode"))
         // Each call adds a new observer to the LiveData returned for this request. It is tied to
         // viewLifecycleOwner, so it is removed when the view is destroyed.
-        viewModel.getProfile(request, getPreferenceString(requireContext(), "Token"))
+        viewModel.getProfile(request, requireContext().getPreferenceString("Token"))
             .observe(viewLifecycleOwner) {
                 binding.model = it
             }

@@ -83,8 +83,8 @@ class ProfileMainFragment : Fragment() {
         binding.layoutEducation.setOnClickListener {
             // These page keys must match the values the tabular screen and its request expect; a
             // typo loads no data, not a compile error.
-            savePreference(requireContext(), "RequestedProfilePage", "EducationDetail")
-            savePreference(requireContext(), "RequestedProfilePageName", "Education Information")
+            requireContext().savePreference("RequestedProfilePage", "EducationDetail")
+            requireContext().savePreference("RequestedProfilePageName", "Education Information")
 
             findNavController()
                 .navigate(
@@ -94,8 +94,8 @@ class ProfileMainFragment : Fragment() {
         }
 
         binding.layoutExperience.setOnClickListener {
-            savePreference(requireContext(), "RequestedProfilePage", "ExperienceDetail")
-            savePreference(requireContext(), "RequestedProfilePageName", "Experience Detail")
+            requireContext().savePreference("RequestedProfilePage", "ExperienceDetail")
+            requireContext().savePreference("RequestedProfilePageName", "Experience Detail")
 
             findNavController()
                 .navigate(
@@ -105,8 +105,8 @@ class ProfileMainFragment : Fragment() {
         }
 
         binding.layoutAssignment.setOnClickListener {
-            savePreference(requireContext(), "RequestedProfilePage", "AssignmentDetail")
-            savePreference(requireContext(), "RequestedProfilePageName", "Assignments Detail")
+            requireContext().savePreference("RequestedProfilePage", "AssignmentDetail")
+            requireContext().savePreference("RequestedProfilePageName", "Assignments Detail")
 
             findNavController()
                 .navigate(
@@ -116,8 +116,8 @@ class ProfileMainFragment : Fragment() {
         }
 
         binding.layoutMedicalClaim.setOnClickListener {
-            savePreference(requireContext(), "RequestedProfilePage", "MediClaimDetail")
-            savePreference(requireContext(), "RequestedProfilePageName", "Medical Claim Detail")
+            requireContext().savePreference("RequestedProfilePage", "MediClaimDetail")
+            requireContext().savePreference("RequestedProfilePageName", "Medical Claim Detail")
 
             findNavController()
                 .navigate(
@@ -128,8 +128,8 @@ class ProfileMainFragment : Fragment() {
 
         // Nominee and PF nominee are separate data sets: "NomineeDetail" and "PFDetail".
         binding.layoutNominee.setOnClickListener {
-            savePreference(requireContext(), "RequestedProfilePage", "NomineeDetail")
-            savePreference(requireContext(), "RequestedProfilePageName", "Nominee Detail")
+            requireContext().savePreference("RequestedProfilePage", "NomineeDetail")
+            requireContext().savePreference("RequestedProfilePageName", "Nominee Detail")
 
             findNavController()
                 .navigate(
@@ -139,8 +139,8 @@ class ProfileMainFragment : Fragment() {
         }
 
         binding.layoutPFNominee.setOnClickListener {
-            savePreference(requireContext(), "RequestedProfilePage", "PFDetail")
-            savePreference(requireContext(), "RequestedProfilePageName", "PF Nominee Detail")
+            requireContext().savePreference("RequestedProfilePage", "PFDetail")
+            requireContext().savePreference("RequestedProfilePageName", "PF Nominee Detail")
 
             findNavController()
                 .navigate(

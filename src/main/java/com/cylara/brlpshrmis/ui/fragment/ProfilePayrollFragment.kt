@@ -63,10 +63,10 @@ class ProfilePayrollFragment: Fragment() {
     }
 
     private fun getEmployeeDetail() {
-        val request = EmpProRequest(getPreferenceString(requireContext(), "EmployeeCode"))
+        val request = EmpProRequest(requireContext().getPreferenceString("EmployeeCode"))
         // Runs on every resume, so returning to the screen refetches the profile and adds another
         // observer on the view lifecycle owner.
-        viewModel.getProfile(request, getPreferenceString(requireContext(),"Token")).observe(viewLifecycleOwner){ employeeDetail ->
+        viewModel.getProfile(request, requireContext().getPreferenceString("Token")).observe(viewLifecycleOwner){ employeeDetail ->
             binding.model = employeeDetail
         }
     }

@@ -64,10 +64,10 @@ class ProfilePersonalFragment: Fragment() {
     }
 
     private fun getEmployeeDetail() {
-        val request = EmpProRequest(getPreferenceString(requireContext(), "EmployeeCode"))
+        val request = EmpProRequest(requireContext().getPreferenceString("EmployeeCode"))
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed; this is
         // called again on every resume.
-        viewModel.getProfile(request, getPreferenceString(requireContext(),"Token")).observe(viewLifecycleOwner){ employeeDetail ->
+        viewModel.getProfile(request, requireContext().getPreferenceString("Token")).observe(viewLifecycleOwner){ employeeDetail ->
             loadEmployeeDetail(employeeDetail)
         }
     }
@@ -75,8 +75,8 @@ class ProfilePersonalFragment: Fragment() {
     private fun loadEmployeeDetail(employeeDetail: EmployeeProfileResponse.Result.EmployeeDetail){
         // Blood group and language proficiency are rewritten on the object itself before binding;
         // for example a proficiency of "read_write" becomes "READ / WRITE".
-        employeeDetail.bloodGroup = employeeDetail.bloodGroup.uppercase()
-        employeeDetail.languageProficiency = employeeDetail.languageProficiency.uppercase().replace("_"," / ")
+        employeeDetail.bloodGroup = employeeDetail.bloodGroup?.uppercase()
+        employeeDetail.languageProficiency = employeeDetail.languageProficiency?.uppercase()?.replace("_"," / ")
         binding.model = employeeDetail
     }
 

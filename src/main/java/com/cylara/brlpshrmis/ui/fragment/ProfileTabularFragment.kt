@@ -86,10 +86,9 @@ class ProfileTabularFragment : Fragment() {
         // The employee code and token both come from stored preferences and are passed on as read.
         viewModel.getProfile(
             EmpProRequest(
-            getPreferenceString(
-                requireContext(), "EmployeeCode"
+            requireContext().getPreferenceString("EmployeeCode"
             )
-        ), getPreferenceString(requireContext(), "Token"))
+        ), requireContext().getPreferenceString("Token"))
             .observe(viewLifecycleOwner) { empDetail: EmployeeDetail ->
                 // Fill the list chosen on the profile screen
                 loadRecyclerOnRequestedScreen(empDetail)
@@ -101,9 +100,9 @@ class ProfileTabularFragment : Fragment() {
         // Both keys are read from preferences written by the screen that opened this fragment. An
         // unrecognised value matches no branch, leaving the label unchanged and the list without
         // an adapter.
-        val loadScreen: String = getPreferenceString(requireContext(), "RequestedProfilePage")
+        val loadScreen: String = requireContext().getPreferenceString("RequestedProfilePage")
         val loadScreenName: String =
-            getPreferenceString(requireContext(), "RequestedProfilePageName")
+            requireContext().getPreferenceString("RequestedProfilePageName")
         // Each branch binds one list from the same EmployeeDetail to its own row layout, so the
         // profile is fetched once whichever section is requested.
         when(loadScreen){
@@ -111,7 +110,7 @@ class ProfileTabularFragment : Fragment() {
                 binding.tvScreenLabel.text = loadScreenName
                 val adapter =
                     RecyclerViewAdapter<EmployeeDetail.EducationsLineId, LayoutEduInfoItemBinding>(
-                        empDetail.educationsLineIds,
+                        empDetail.educationsLineIds.orEmpty(),
                         R.layout.layout_edu_info_item
                     ) { item, binding ->
 
@@ -122,7 +121,7 @@ class ProfileTabularFragment : Fragment() {
                 binding.tvScreenLabel.text = loadScreenName
                 val adapter =
                     RecyclerViewAdapter<EmployeeDetail.AssignmentLineId, LayoutAssignmentItemBinding>(
-                        empDetail.assignmentLineIds,
+                        empDetail.assignmentLineIds.orEmpty(),
                         R.layout.layout_assignment_item
                     ) { item, binding ->
 
@@ -133,7 +132,7 @@ class ProfileTabularFragment : Fragment() {
                 binding.tvScreenLabel.text = loadScreenName
                 val adapter =
                     RecyclerViewAdapter<EmployeeDetail.InsuranceDeathBenefitsLineId, LayoutNomineeItemBinding>(
-                        empDetail.insuranceDeathBenefitsLineIds,
+                        empDetail.insuranceDeathBenefitsLineIds.orEmpty(),
                         R.layout.layout_nominee_item
                     ) { item, binding ->
 
@@ -144,7 +143,7 @@ class ProfileTabularFragment : Fragment() {
                 binding.tvScreenLabel.text = loadScreenName
                 val adapter =
                     RecyclerViewAdapter<EmployeeDetail.PromotionLineId, LayoutExperianceItemBinding>(
-                        empDetail.promotionLineIds,
+                        empDetail.promotionLineIds.orEmpty(),
                         R.layout.layout_experiance_item
                     ) { item, binding ->
 
@@ -155,7 +154,7 @@ class ProfileTabularFragment : Fragment() {
                 binding.tvScreenLabel.text = loadScreenName
                 val adapter =
                     RecyclerViewAdapter<EmployeeDetail.EmployeeMediclaimLineId, LayoutMediClaimItemBinding>(
-                        empDetail.employeeMediclaimLineIds,
+                        empDetail.employeeMediclaimLineIds.orEmpty(),
                         R.layout.layout_medi_claim_item
                     ) { item, binding ->
 
@@ -166,7 +165,7 @@ class ProfileTabularFragment : Fragment() {
                 binding.tvScreenLabel.text = loadScreenName
                 val adapter =
                     RecyclerViewAdapter<EmployeeDetail.PfAllotmentLineId, LayoutPfNomineeItemBinding>(
-                        empDetail.pfAllotmentLineIds,
+                        empDetail.pfAllotmentLineIds.orEmpty(),
                         R.layout.layout_pf_nominee_item
                     ) { item, binding ->
 

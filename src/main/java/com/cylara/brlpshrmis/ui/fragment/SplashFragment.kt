@@ -60,7 +60,7 @@ class SplashFragment : Fragment() {
         if (Utilities.isTimeAutomatic(requireContext())) {
             // Only the stored value "1" counts as intro done; any other value, or none, opens the
             // intro pager.
-            if (getPreferenceString(requireContext(), "IsIntroCompleted") == "1") {
+            if (requireContext().getPreferenceString("IsIntroCompleted") == "1") {
                 findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToLoginFragment())
             } else {
                 findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToIntroductoryPagerFragment())

@@ -74,7 +74,7 @@ class TourFragment : Fragment() {
     }
 
     private fun initialization() {
-        employeeCode = getPreferenceString(requireContext(), "EmployeeCode")
+        employeeCode = requireContext().getPreferenceString("EmployeeCode")
         // The dialog must exist before the listeners are set, since the click handlers call
         // tourAddDialog.show().
         setupAddTourDialog()
@@ -95,8 +95,8 @@ class TourFragment : Fragment() {
      * The lookup is keyed by the district name from the profile, not by an id. The result arrives
      * on viewLifecycleOwner, so the callback stops after the view is destroyed.
      */
-    private fun getHomeDistrict(districtName: String, onCompletion: (DistrictDetail?) -> Unit) {
-        viewModelMasters.getDistrictDetailByName(BlankRequest(employeeCode), districtName)
+    private fun getHomeDistrict(districtName: String?, onCompletion: (DistrictDetail?) -> Unit) {
+        viewModelMasters.getDistrictDetailByName(BlankRequest(employeeCode), districtName.orEmpty())
             .observe(viewLifecycleOwner) {
                 onCompletion(it)
             }
@@ -108,7 +108,7 @@ class TourFragment : Fragment() {
      */
     private fun initializeViewModels() {
         val repositoryMasters = MastersRepo(
-            getPreferenceString(requireContext(), "Token"),
+            requireContext().getPreferenceString("Token"),
             ApiServices::class.java,
             BRLPSDatabase.getInstance(requireContext())
         )
@@ -121,7 +121,7 @@ class TourFragment : Fragment() {
             ViewModelProvider(this, EmpProVMF(repositoryEmployee)).get(EmployeeVM::class.java)
 
         val repositoryTour = TourRepo(
-            getPreferenceString(requireContext(), "Token"),
+            requireContext().getPreferenceString("Token"),
             ApiServices::class.java,
             BRLPSDatabase.getInstance(requireContext())
         )
@@ -137,7 +137,7 @@ class TourFragment : Fragment() {
     private fun getEmployeeProfile(onCompletion: () -> Unit) {
         viewModelEmployee.getProfile(
             EmpProRequest(employeeCode),
-            getPreferenceString(requireContext(), "Token")
+            requireContext().getPreferenceString("Token")
         ).observe(viewLifecycleOwner) {
             this.employeeDetail = it
             onCompletion()

@@ -8,15 +8,15 @@ import com.google.gson.annotations.SerializedName
  */
 data class CheckInOutRequest(
     @SerializedName("emp_code")
-    val empCode: String,
+    val employeeCode: String,
     @SerializedName("datetime")
-    val datetime: String,
+    val date: String,
     @SerializedName("lat")
-    val lat: Double,
+    val latitude: Double,
     @SerializedName("long")
-    val long: Double,
+    val longitude: Double,
     @SerializedName("reason_latecheckin")
-    val reasonLatecheckin: String,
+    val lateReason: String,
     @SerializedName("reason_earlycheckout")
-    val reasonEarlycheckout: String
+    val earlyReason: String
 )

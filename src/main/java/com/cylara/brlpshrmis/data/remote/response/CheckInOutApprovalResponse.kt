@@ -22,7 +22,7 @@ data class CheckInOutApprovalResponse(
     ) {
         data class AttendanceDetail(
             @SerializedName("id") val id: Int,
-            @SerializedName("employee_id") val employeeId: Int,
+            @SerializedName("employee_id") val employeeId: String,
             @SerializedName("employee_name") val employeeName: String,
             @SerializedName("status") val status: String,
             @SerializedName("check_in") val checkIn: String,
