@@ -1,9 +1,18 @@
 package com.cylara.brlpshrmis
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.pedant.SweetAlert.SweetAlertDialog
+import com.cylara.brlpshrmis.data.local.savePreference
+import org.robolectric.shadows.ShadowDialog
 import androidx.navigation.findNavController
 import com.cylara.brlpshrmis.ui.MainActivity
 import org.robolectric.Robolectric
@@ -30,22 +39,68 @@ abstract class AppTest : ServerTest() {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
-    /** Lets the main thread run what is due in the next [millis], network replies included. */
+    /**
+     * Lets the main thread run what is due in the next [millis], then whatever the server's replies
+     * and the database bring, until nothing has come for a while.
+     */
     protected fun idle(millis: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 5_000
         looper.idleFor(Duration.ofMillis(millis))
-        // Replies from the stand-in server arrive on other threads; wait until the main thread has
-        // nothing left to do for a short while.
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            if (looper.isIdle && !busy()) break
-            looper.idle()
+        val end = System.currentTimeMillis() + 10_000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 400) {
+            Thread.sleep(20)
+            if (!looper.isIdle) {
+                looper.idle()
+                quietSince = System.currentTimeMillis()
+            }
         }
-        looper.idle()
     }
 
-    private fun busy() = !shadowOf(Looper.getMainLooper()).isIdle
+    /** Runs the activity the app started last, as Android would, e.g. the permission request. */
+    protected fun runStartedActivity() {
+        val intent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        idle()
+    }
+
+    /** The dialog on top, as the screens show them. */
+    protected val dialog get() = ShadowDialog.getLatestDialog() as SweetAlertDialog
+
+    /** Launches past the intro and logs in through the login screen. */
+    protected fun loginAs(userId: String, password: String): MainActivity {
+        app.savePreference("IsIntroCompleted", "1")
+        val activity = launch().get()
+        idle(2_000)
+        activity.findViewById<EditText>(R.id.editTextUserID).setText(userId)
+        activity.findViewById<EditText>(R.id.editTextPassword).setText(password)
+        activity.findViewById<View>(R.id.buttonLogin).performClick()
+        idle()
+        return activity
+    }
+
+    protected fun MainActivity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
+    }
+
+    protected fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    protected fun MainActivity.shown(id: Int) = findViewById<View>(id).let { it.isShown }
+
+    /** Every text shown in the rows of a list. */
+    protected fun MainActivity.rows(id: Int): List<String> {
+        val list = findViewById<RecyclerView>(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 4000)
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(list).filter { it.isNotEmpty() }
+    }
 
     protected val MainActivity.destination get() = findNavController(R.id.fragment).currentDestination?.id
 }
