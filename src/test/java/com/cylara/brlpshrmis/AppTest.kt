@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.SimpleTimeZone
+import java.util.TimeZone
+import org.junit.After
 
 /**
  * Starts the app as its launcher does, against the stand-in server.
@@ -57,6 +62,30 @@ abstract class AppTest : ServerTest() {
         }
     }
 
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** Moves the device's clock to the given local time of today, by its time zone. */
+    protected fun atLocalTime(hour: Int, minute: Int) {
+        val now = System.currentTimeMillis()
+        val day = 24 * 3_600_000L
+        TimeZone.setDefault(SimpleTimeZone(((hour * 60 + minute) * 60_000L - now % day).toInt(), "test"))
+    }
+
+    /** The device is at this place, with its GPS on and location allowed. */
+    protected fun locateAt(latitude: Double, longitude: Double) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+    }
+
     /** Runs the activity the app started last, as Android would, e.g. the permission request. */
     protected fun runStartedActivity() {
         val intent = shadowOf(app).nextStartedActivity
@@ -89,11 +118,20 @@ abstract class AppTest : ServerTest() {
 
     protected fun MainActivity.shown(id: Int) = findViewById<View>(id).let { it.isShown }
 
+    private fun MainActivity.laidOut(id: Int) = findViewById<RecyclerView>(id).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 480, 4000)
+    }
+
+    /** Taps a view in one row of a list. */
+    protected fun MainActivity.clickInRow(listId: Int, row: Int, id: Int) {
+        laidOut(listId).getChildAt(row).findViewById<View>(id).performClick()
+        idle()
+    }
+
     /** Every text shown in the rows of a list. */
     protected fun MainActivity.rows(id: Int): List<String> {
-        val list = findViewById<RecyclerView>(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
+        val list = laidOut(id)
         fun texts(view: View): List<String> = when (view) {
             is TextView -> listOf(view.text.toString())
             is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
