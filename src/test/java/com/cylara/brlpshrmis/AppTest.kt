@@ -1,6 +1,8 @@
 package com.cylara.brlpshrmis
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -91,6 +93,22 @@ abstract class AppTest : ServerTest() {
         val intent = shadowOf(app).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        idle()
+    }
+
+    /** Picks a "dd-MM-yyyy" date in the date picker that a tap on the field opens. */
+    protected fun MainActivity.pickDate(fieldId: Int, date: String) {
+        click(fieldId)
+        val (day, month, year) = date.split("-").map { it.toInt() }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Confirms the dialog on top. */
+    protected fun confirm() {
+        dialog.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
         idle()
     }
 

@@ -22,11 +22,6 @@ import org.robolectric.shadows.ShadowToast
 class AttendanceJobsTest : AppTest() {
     private val today get() = DateUtil.getCurrentDateTimeInFormat("dd-MM-yyyy")
 
-    private fun confirm() {
-        dialog.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
-        idle()
-    }
-
     private fun openMenu(user: String, password: String, submenu: Int, item: Int): MainActivity {
         val activity = loginAs(user, password)
         activity.click(submenu)

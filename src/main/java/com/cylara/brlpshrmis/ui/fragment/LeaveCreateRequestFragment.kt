@@ -411,7 +411,6 @@ class LeaveCreateRequestFragment : Fragment() {
                 alertDialog.show()
                 return@getHolidaysOfStartAndEndDateOfLeave
             }
-        }
         //Leave and tour validation==========================================
         isTourExistValidation{ tours ->
             if(!tours.isNullOrEmpty() && tours.size > 0){
@@ -425,6 +424,7 @@ class LeaveCreateRequestFragment : Fragment() {
                 return@isTourExistValidation
             }
             createLeave()
+        }
         }
     }
 

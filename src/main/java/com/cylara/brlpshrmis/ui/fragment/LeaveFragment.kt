@@ -30,6 +30,7 @@ import com.cylara.brlpshrmis.ui.adapter.PendingLeavesAdapter
 import com.cylara.brlpshrmis.ui.adapter.RecyclerViewAdapter
 import com.cylara.brlpshrmis.ui.viewmodel.LeaveVM
 import com.cylara.brlpshrmis.ui.viewmodel.LeaveVMF
+import com.cylara.brlpshrmis.util.DateUtil
 import com.cylara.brlpshrmis.util.Utilities
 import com.cylara.brlpshrmis.util.alertView
 import com.cylara.brlpshrmis.util.progressView
@@ -98,9 +99,9 @@ class LeaveFragment : Fragment() {
 
     private fun fetchPendingLeaves() {
         val pendingLeaves = arrayListOf<LeaveDetail>()
-        // Pending leaves are only looked up within this fixed date range.
-        val startDate = "01-01-2022"
-        val endDate = "31-12-2023"
+        // Pending leaves are looked up within the current year.
+        val startDate = "01-01-" + DateUtil.getCurrentDateTimeInFormat("yyyy")
+        val endDate = "31-12-" + DateUtil.getCurrentDateTimeInFormat("yyyy")
         // The three status queries are nested so pending leaves from supervisor, second-level and
         // final approval land in one list; each observer re-fires on new data and adds again, so
         // entries can repeat.

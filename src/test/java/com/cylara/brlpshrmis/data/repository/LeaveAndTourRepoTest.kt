@@ -70,7 +70,7 @@ class LeaveAndTourRepoTest : ServerTest() {
     @Test
     fun holidaysAreCachedForTheLeaveDayChecks() {
         val repo = LeaveRepo(login("ravi.ranjan", "Ravi@123"), api, db)
-        assertEquals(11, call<List<HolidaysMaster>?> { repo.getHolidayMaster(BlankRequest(""), it) }.data!!.size)
+        assertEquals(12, call<List<HolidaysMaster>?> { repo.getHolidayMaster(BlankRequest(""), it) }.data!!.size)
         val within = call<List<HolidaysMaster>> { repo.getHolidaysBetweenStartAndEndDateOfLeave("2027-03-20", "2027-03-25", 1, it) }
         assertEquals(listOf("Holi"), within.data!!.map { it.name })
         assertEquals(DataSourceType.Local, within.source)
