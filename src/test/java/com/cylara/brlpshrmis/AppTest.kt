@@ -112,8 +112,8 @@ abstract class AppTest : ServerTest() {
         idle()
     }
 
-    /** The dialog on top, as the screens show them. */
-    protected val dialog get() = ShadowDialog.getLatestDialog() as SweetAlertDialog
+    /** The message dialog on top, as the screens show them. */
+    protected val dialog get() = ShadowDialog.getShownDialogs().filterIsInstance<SweetAlertDialog>().last { it.isShowing }
 
     /** Launches past the intro and logs in through the login screen. */
     protected fun loginAs(userId: String, password: String): MainActivity {

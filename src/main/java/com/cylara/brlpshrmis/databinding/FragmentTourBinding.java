@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.cylara.brlpshrmis.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binds fragment_tour: the entry that opens the new tour dialog.
+ * Binds fragment_tour: the entry that opens the new tour dialog and the list of the user's tours.
  */
 public final class FragmentTourBinding implements ViewBinding {
   @NonNull
@@ -23,11 +24,15 @@ public final class FragmentTourBinding implements ViewBinding {
   public final ConstraintLayout layoutAddTour;
 
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final MaterialTextView textViewAddTour;
 
-  private FragmentTourBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout layoutAddTour, @NonNull MaterialTextView textViewAddTour) {
+  private FragmentTourBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout layoutAddTour, @NonNull RecyclerView recyclerView, @NonNull MaterialTextView textViewAddTour) {
     this.rootView = rootView;
     this.layoutAddTour = layoutAddTour;
+    this.recyclerView = recyclerView;
     this.textViewAddTour = textViewAddTour;
   }
 
@@ -62,13 +67,19 @@ public final class FragmentTourBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
       id = R.id.textViewAddTour;
       MaterialTextView textViewAddTour = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddTour == null) {
         break missingId;
       }
 
-      return new FragmentTourBinding((LinearLayout) rootView, layoutAddTour, textViewAddTour);
+      return new FragmentTourBinding((LinearLayout) rootView, layoutAddTour, recyclerView, textViewAddTour);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,9 +12,12 @@ import com.cylara.brlpshrmis.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Data-binding base for one tour row: its dates, type, purpose and state.
+ * Data-binding base for one tour row: its id, dates, type, purpose and state.
  */
 public abstract class LayoutTourItemBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialTextView tvTourId;
+
   @NonNull
   public final MaterialTextView tvFromDate;
 
@@ -34,8 +37,9 @@ public abstract class LayoutTourItemBinding extends ViewDataBinding {
   protected com.cylara.brlpshrmis.data.remote.response.CheckTourStatusResponse.Result.TourStatusDetail mModel;
 
   protected LayoutTourItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialTextView tvFromDate, MaterialTextView tvToDate, MaterialTextView tvTourPurpose, MaterialTextView tvTourStatus, MaterialTextView tvTourType) {
+      MaterialTextView tvTourId, MaterialTextView tvFromDate, MaterialTextView tvToDate, MaterialTextView tvTourPurpose, MaterialTextView tvTourStatus, MaterialTextView tvTourType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTourId = tvTourId;
     this.tvFromDate = tvFromDate;
     this.tvToDate = tvToDate;
     this.tvTourPurpose = tvTourPurpose;

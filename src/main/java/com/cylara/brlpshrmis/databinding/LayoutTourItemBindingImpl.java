@@ -23,7 +23,7 @@ public class LayoutTourItemBindingImpl extends LayoutTourItemBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutTourItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutTourItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,9 +32,11 @@ public class LayoutTourItemBindingImpl extends LayoutTourItemBinding  {
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTourId.setTag(null);
         this.tvFromDate.setTag(null);
         this.tvToDate.setTag(null);
         this.tvTourPurpose.setTag(null);
@@ -97,6 +99,7 @@ public class LayoutTourItemBindingImpl extends LayoutTourItemBinding  {
             mDirtyFlags = 0;
         }
         com.cylara.brlpshrmis.data.remote.response.CheckTourStatusResponse.Result.TourStatusDetail model = mModel;
+        java.lang.String modelTvTourId = null;
         java.lang.String modelTvFromDate = null;
         java.lang.String modelTvToDate = null;
         java.lang.String modelTvTourPurpose = null;
@@ -105,6 +108,7 @@ public class LayoutTourItemBindingImpl extends LayoutTourItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
+                    modelTvTourId = java.lang.String.valueOf(model.getId());
                     modelTvFromDate = model.getFromDate();
                     modelTvToDate = model.getToDate();
                     modelTvTourPurpose = model.getPurpose();
@@ -113,6 +117,7 @@ public class LayoutTourItemBindingImpl extends LayoutTourItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTourId, modelTvTourId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFromDate, modelTvFromDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToDate, modelTvToDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTourPurpose, modelTvTourPurpose);

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.androidbuts.multispinnerfilter.KeyPairBoolData
 import com.androidbuts.multispinnerfilter.SingleSpinnerListener
+import com.cylara.brlpshrmis.R
 import com.cylara.brlpshrmis.data.local.BRLPSDatabase
 import com.cylara.brlpshrmis.data.local.getPreferenceString
 import com.cylara.brlpshrmis.data.model.DistrictDetail
@@ -30,6 +31,8 @@ import com.cylara.brlpshrmis.data.repository.MastersRepo
 import com.cylara.brlpshrmis.data.repository.TourRepo
 import com.cylara.brlpshrmis.databinding.FragmentTourBinding
 import com.cylara.brlpshrmis.databinding.LayoutAddTourBinding
+import com.cylara.brlpshrmis.databinding.LayoutTourItemBinding
+import com.cylara.brlpshrmis.ui.adapter.RecyclerViewAdapter
 import com.cylara.brlpshrmis.ui.viewmodel.EmpProVMF
 import com.cylara.brlpshrmis.ui.viewmodel.EmployeeVM
 import com.cylara.brlpshrmis.ui.viewmodel.MastersVM
@@ -89,6 +92,18 @@ class TourFragment : Fragment() {
             setupTravelMenu()
         }
         initializeDatePicker()
+        fetchTours()
+    }
+
+    /**
+     * Lists the user's tours of the current year with their state.
+     */
+    private fun fetchTours() {
+        val year = DateUtil.getCurrentDateTimeInFormat("yyyy")
+        viewModelTour.checkTourStatus(CheckTourStatusRequest(employeeCode, "01-01-$year", "31-12-$year"))
+            .observe(viewLifecycleOwner) {
+                binding.recyclerView.adapter = RecyclerViewAdapter(it, R.layout.layout_tour_item) { _: CheckTourStatusResponse.Result.TourStatusDetail, _: LayoutTourItemBinding -> }
+            }
     }
 
     /**
@@ -272,7 +287,7 @@ class TourFragment : Fragment() {
             districtIds += "$it,"
         }
 
-        bindingAddTour.multipleItemSelectionDistrict.selectedIds.forEach {
+        bindingAddTour.multipleItemSelectionState.selectedIds.forEach {
             stateIds += "$it,"
         }
 
@@ -324,6 +339,7 @@ class TourFragment : Fragment() {
                 setCancelable(false)
                 show()
             }
+            fetchTours()
         }
     }
 
@@ -477,6 +493,7 @@ class TourFragment : Fragment() {
         } else if (tourType == "Within Block") {
             bindingAddTour.multipleItemSelectionDistrict.visibility = View.GONE
             bindingAddTour.multipleItemSelectionBlock.visibility = View.VISIBLE
+            bindingAddTour.multipleItemSelectionBlock.isEnabled = true
             bindingAddTour.multipleItemSelectionCountry.visibility = View.GONE
             bindingAddTour.multipleItemSelectionState.visibility = View.GONE
             bindingAddTour.singleItemSelectionOffice.visibility = View.VISIBLE
@@ -502,6 +519,7 @@ class TourFragment : Fragment() {
         } else if (tourType == "Within District") {
             bindingAddTour.multipleItemSelectionDistrict.visibility = View.GONE
             bindingAddTour.multipleItemSelectionBlock.visibility = View.VISIBLE
+            bindingAddTour.multipleItemSelectionBlock.isEnabled = true
             bindingAddTour.multipleItemSelectionCountry.visibility = View.GONE
             bindingAddTour.multipleItemSelectionState.visibility = View.GONE
             bindingAddTour.singleItemSelectionOffice.visibility = View.VISIBLE
