@@ -18,9 +18,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
+
+/**
+ * Launches MainActivity as the launcher does, after what Android would do first: the device's
+ * automatic time setting, and the manifest's content providers, which Robolectric leaves to the
+ * host.
+ */
+fun launchFromLauncher(autoTime: Boolean): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, if (autoTime) 1 else 0)
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+    }
+    return Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+}
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,13 +45,7 @@ class StartApp {
     fun start() {
         HrServer.start(0).use { server ->
             System.setProperty("hr.server.url", server.url)
-            val app = RuntimeEnvironment.getApplication()
-            Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
-            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+            val activity = launchFromLauncher(autoTime = true).get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
             val view = activity.window.decorView

@@ -3,12 +3,9 @@ package com.cylara.brlpshrmis
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.location.Location
 import android.location.LocationManager
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,6 +16,7 @@ import com.cylara.brlpshrmis.data.local.savePreference
 import org.robolectric.shadows.ShadowDialog
 import androidx.navigation.findNavController
 import com.cylara.brlpshrmis.ui.MainActivity
+import hrserver.launchFromLauncher
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,17 +32,7 @@ import org.junit.After
 abstract class AppTest : ServerTest() {
     protected val app get() = RuntimeEnvironment.getApplication()
 
-    protected fun launch(autoTime: Boolean = true): ActivityController<MainActivity> {
-        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, if (autoTime) 1 else 0)
-        // Android creates the manifest's content providers before the app runs; Robolectric leaves
-        // that to the host.
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-        }
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-    }
+    protected fun launch(autoTime: Boolean = true): ActivityController<MainActivity> = launchFromLauncher(autoTime)
 
     /**
      * Lets the main thread run what is due in the next [millis], then whatever the server's replies

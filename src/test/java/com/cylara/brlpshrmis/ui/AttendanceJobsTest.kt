@@ -1,7 +1,6 @@
 package com.cylara.brlpshrmis.ui
 
 import android.app.AlertDialog
-import cn.pedant.SweetAlert.SweetAlertDialog
 import com.cylara.brlpshrmis.AppTest
 import com.cylara.brlpshrmis.R
 import com.cylara.brlpshrmis.data.remote.request.CheckInOutRequest

@@ -8,7 +8,6 @@ import com.cylara.brlpshrmis.data.remote.request.TourCreateRequest
 import com.cylara.brlpshrmis.data.remote.response.TourCreateResponse
 import com.cylara.brlpshrmis.data.repository.TourRepo
 import com.cylara.brlpshrmis.util.DateUtil
-import hrserver.HrStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,7 +1,6 @@
 package com.cylara.brlpshrmis.ui
 
 import android.Manifest
-import android.view.KeyEvent
 import androidx.viewpager.widget.ViewPager
 import com.cylara.brlpshrmis.AppTest
 import com.cylara.brlpshrmis.R
