@@ -67,8 +67,10 @@ class HrStore(private val seed: JsonObject) {
     private val attendances = mutableListOf<JsonObject>()
     private val requests = mutableListOf<JsonObject>()
     private val leaves = mutableListOf<JsonObject>()
-    private val tours = mutableListOf<JsonObject>()
     private var lastId = 1000
+
+    /** The tours as stored, with each field the app sent. */
+    val tours = mutableListOf<JsonObject>()
 
     /** The app versions that AppVersionInfoAll lists; a test may add a newer one. */
     val versions: JsonArray = seed.getAsJsonArray("versions")

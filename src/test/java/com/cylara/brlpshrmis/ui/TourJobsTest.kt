@@ -78,6 +78,17 @@ class TourJobsTest : AppTest() {
     }
 
     @Test
+    fun anOutsideStateTourSendsThePickedStateAndTheOffice() {
+        val (_, form) = openTourForm()
+        form.fill("Outside State", later(1), later(2))
+        form.choose(R.id.multipleItemSelectionState, "Uttar")
+        form.findViewById<View>(R.id.buttonSubmit).performClick()
+        idle()
+        val tour = server.store.tours.single()
+        assertEquals(listOf("2", "9"), listOf(tour["state_id"].asString, tour["office"].asString))
+    }
+
+    @Test
     fun datesOutOfOrderTooLongOrTakenAreRefused() {
         val (_, form) = openTourForm()
         form.fill("Within Block", later(3), later(2))

@@ -324,8 +324,8 @@ class TourFragment : Fragment() {
                 tourDestinationType,
                 blockIds.toString(),
                 districtIds.toString(),
-                stateIds.toString(),
                 officeId,
+                stateIds.toString(),
                 circleOfficeId,
                 advanceList
             )
