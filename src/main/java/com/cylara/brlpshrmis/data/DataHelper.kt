@@ -92,7 +92,7 @@ abstract class DataHelper(private val token: String = "") {
             is ApiResponse.Failure.Error -> RemoteData<T>(
                 resultType = ResultType.Error,
                 code = response.statusCode.code,
-                message = response.errorBody!!.toString()
+                message = response.errorBody?.string().orEmpty()
             )
             is ApiResponse.Failure.Exception -> RemoteData<T>(
                 resultType = ResultType.Error,

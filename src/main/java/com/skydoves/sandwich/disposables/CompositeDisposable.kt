@@ -24,6 +24,7 @@ class CompositeDisposable {
         }
       }
     }
+    disposable.dispose()
   }
 
   /**

@@ -45,12 +45,12 @@ class AttendanceRepo(
      * Looks up a record still in the given status for this user, so a check-in can be resumed
      * instead of inserted twice.
      */
-    suspend fun getInitializedCheckIN(status: CheckInOutStatus, userID: String, dataResponse: DataResponse<CheckInOut>) {
+    suspend fun getInitializedCheckIN(status: CheckInOutStatus, userID: String, dataResponse: DataResponse<CheckInOut?>) {
         val checkInOut = db.checkInOutDao.getInitializedCheckIn(status, userID)
         dataResponse.onSuccess(DataSourceType.Local, data = checkInOut)
     }
 
-    suspend fun checkIfCheckInOutCompleted(userID: String, date: String, dataResponse: DataResponse<CheckInOut>) {
+    suspend fun checkIfCheckInOutCompleted(userID: String, date: String, dataResponse: DataResponse<CheckInOut?>) {
         // Only records already in CheckedOut count as complete for the given user and date.
         val checkInOut = db.checkInOutDao.checkIfCheckInOutCompleted(
             CheckInOutStatus.CheckedOut, userID, date
@@ -58,7 +58,7 @@ class AttendanceRepo(
         dataResponse.onSuccess(DataSourceType.Local, data = checkInOut)
     }
 
-    suspend fun getCheckInOutPendingToSync(userID: String, dataResponse: DataResponse<CheckInOut>) {
+    suspend fun getCheckInOutPendingToSync(userID: String, dataResponse: DataResponse<CheckInOut?>) {
         // Records still waiting to be uploaded are read from local storage, so they survive until
         // uploadCheckInOut succeeds and the caller updates them.
         val response = db.checkInOutDao.getCheckInOutPendingToSync(userID)
@@ -136,7 +136,7 @@ class AttendanceRepo(
         }
     }
 
-    suspend fun getOfficeByName(officeName: String, dataResponse: DataResponse<OfficeDetail>) {
+    suspend fun getOfficeByName(officeName: String, dataResponse: DataResponse<OfficeDetail?>) {
         // The match is by office name, so the lookup depends on how names are stored locally.
         val response = db.officeDetailDao.getOfficeByName(officeName)
         dataResponse.onSuccess(DataSourceType.Local, data = response)

@@ -30,7 +30,8 @@ class UserRepo(
             } else {
                 //a non-zero status means success
                 val user = User(response.result.empCode, response.result.accessToken, request.login, request.password)
-                db.userDao.insert(user)
+                // The password stays out of the database; the user row keeps the code and token.
+                db.userDao.insert(user.copy(password = ""))
                 dataResponse.onSuccess(data = user)
             }
         } else {

@@ -80,15 +80,15 @@ class AttendanceVM(private val attendanceRepo: AttendanceRepo) : BaseVM() {
      * The status and userID are passed unchanged to the repository, which decides what record to
      * return for that status.
      */
-    fun getInitializedCheckIN(status: CheckInOutStatus, userID: String): LiveData<CheckInOut> =
+    fun getInitializedCheckIN(status: CheckInOutStatus, userID: String): LiveData<CheckInOut?> =
         liveData(dispatcher) {
             setViewModelLoadingState(true, "Fetching...")
-            attendanceRepo.getInitializedCheckIN(status, userID, object : DataResponse<CheckInOut> {
+            attendanceRepo.getInitializedCheckIN(status, userID, object : DataResponse<CheckInOut?> {
                 override suspend fun onSuccess(
                     sourceType: DataSourceType,
                     code: Int,
                     message: String,
-                    data: CheckInOut
+                    data: CheckInOut?
                 ) {
                     setViewModelLoadingState(false)
                     emit(data)
@@ -105,16 +105,16 @@ class AttendanceVM(private val attendanceRepo: AttendanceRepo) : BaseVM() {
      * The date string goes to the repository as given; its format is whatever the repository
      * expects. The emitted CheckInOut is the repository's record for that user and date.
      */
-    fun checkIfCheckInOutCompleted(userID: String, date: String): LiveData<CheckInOut> =
+    fun checkIfCheckInOutCompleted(userID: String, date: String): LiveData<CheckInOut?> =
         liveData(dispatcher) {
             setViewModelLoadingState(true, "Fetching...")
             attendanceRepo.checkIfCheckInOutCompleted(userID, date,
-                object : DataResponse<CheckInOut> {
+                object : DataResponse<CheckInOut?> {
                     override suspend fun onSuccess(
                         sourceType: DataSourceType,
                         code: Int,
                         message: String,
-                        data: CheckInOut
+                        data: CheckInOut?
                     ) {
                         setViewModelLoadingState(false)
                         emit(data)
@@ -131,16 +131,16 @@ class AttendanceVM(private val attendanceRepo: AttendanceRepo) : BaseVM() {
      * Emits a single CheckInOut, not a list, even though "pending to sync" could cover several
      * records; what is chosen is up to the repository.
      */
-    fun getCheckInOutPendingToSync(userID: String): LiveData<CheckInOut> =
+    fun getCheckInOutPendingToSync(userID: String): LiveData<CheckInOut?> =
         liveData(dispatcher) {
             setViewModelLoadingState(true, "Fetching...")
             attendanceRepo.getCheckInOutPendingToSync(userID,
-                object : DataResponse<CheckInOut> {
+                object : DataResponse<CheckInOut?> {
                     override suspend fun onSuccess(
                         sourceType: DataSourceType,
                         code: Int,
                         message: String,
-                        data: CheckInOut
+                        data: CheckInOut?
                     ) {
                         setViewModelLoadingState(false)
                         emit(data)
@@ -261,16 +261,16 @@ class AttendanceVM(private val attendanceRepo: AttendanceRepo) : BaseVM() {
      * The office name is passed to the repository as given, with no trimming or case handling
      * here, so lookups depend on the exact string.
      */
-    fun getOfficeByName(officeName: String): LiveData<OfficeDetail> = liveData(dispatcher) {
+    fun getOfficeByName(officeName: String): LiveData<OfficeDetail?> = liveData(dispatcher) {
         // The loading text differs from the other methods so the user can see which lookup is
         // running.
         setViewModelLoadingState(true, "Getting Office Detail...")
-        attendanceRepo.getOfficeByName(officeName, object : DataResponse<OfficeDetail> {
+        attendanceRepo.getOfficeByName(officeName, object : DataResponse<OfficeDetail?> {
             override suspend fun onSuccess(
                 sourceType: DataSourceType,
                 code: Int,
                 message: String,
-                data: OfficeDetail
+                data: OfficeDetail?
             ) {
                 setViewModelLoadingState(false)
                 emit(data)

@@ -39,14 +39,14 @@ class BRLPSDatabaseTest {
         val id = dao.insert(checkIn("E1", "2024-03-05"))
         dao.insert(checkIn("E2", "2024-03-05"))
 
-        val open = dao.getInitializedCheckIn(CheckInOutStatus.CheckedIN, "E1")
+        val open = dao.getInitializedCheckIn(CheckInOutStatus.CheckedIN, "E1")!!
         assertEquals(id, open.entryID)
-        assertEquals(id, dao.getCheckInOutPendingToSync("E1").entryID)
+        assertEquals(id, dao.getCheckInOutPendingToSync("E1")!!.entryID)
 
         open.isCheckInSynced = true
         dao.update(open)
         // Still pending: the check-out side is not synced yet.
-        assertEquals(id, dao.getCheckInOutPendingToSync("E1").entryID)
+        assertEquals(id, dao.getCheckInOutPendingToSync("E1")!!.entryID)
         assertNull(dao.checkIfCheckInOutCompleted(CheckInOutStatus.CheckedOut, "E1", "2024-03-05"))
 
         open.entryStatus = CheckInOutStatus.CheckedOut
@@ -54,7 +54,7 @@ class BRLPSDatabaseTest {
         assertEquals(1, dao.update(open))
         assertNull(dao.getCheckInOutPendingToSync("E1"))
         assertNull(dao.getInitializedCheckIn(CheckInOutStatus.CheckedIN, "E1"))
-        assertEquals(id, dao.checkIfCheckInOutCompleted(CheckInOutStatus.CheckedOut, "E1", "2024-03-05").entryID)
+        assertEquals(id, dao.checkIfCheckInOutCompleted(CheckInOutStatus.CheckedOut, "E1", "2024-03-05")!!.entryID)
         assertNull(dao.checkIfCheckInOutCompleted(CheckInOutStatus.CheckedOut, "E1", "2024-03-06"))
     }
 
@@ -67,7 +67,7 @@ class BRLPSDatabaseTest {
         val dao = db.officeDetailDao
         dao.insert(listOf(office("1", "SPMU Patna", "", "", "10"), office("2", "DPCU Gaya", "", "20", "10"), office("3", "BPIU Bodhgaya", "30", "20", "10")))
 
-        assertEquals("2", dao.getOfficeByName("DPCU Gaya").officeId)
+        assertEquals("2", dao.getOfficeByName("DPCU Gaya")!!.officeId)
         assertNull(dao.getOfficeByName("Nowhere"))
         assertEquals(listOf("3"), dao.getOfficesOfBlock(listOf("30")).map { it.officeId })
         assertEquals(listOf("2", "3"), dao.getOfficeOfAllStage(listOf("99"), listOf("20"), listOf("99")).map { it.officeId })
@@ -90,7 +90,7 @@ class BRLPSDatabaseTest {
 
         assertEquals(listOf("Bihar"), db.stateDetailDao.getStateMaster().map { it.name })
         assertEquals(listOf("20", "21"), db.districtDetailDao.getDistrictOfState("10").map { it.id })
-        assertEquals("20", db.districtDetailDao.getDistrictByName("gaya").id)
+        assertEquals("20", db.districtDetailDao.getDistrictByName("gaya")!!.id)
         assertEquals(listOf("30"), db.blockDetailDao.getBlockOfDistrict(listOf("20")).map { it.id })
         assertEquals(listOf("India"), db.countryDetailDao.getCountryMaster().map { it.name })
 

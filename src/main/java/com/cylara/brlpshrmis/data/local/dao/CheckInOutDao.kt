@@ -10,8 +10,8 @@ import com.cylara.brlpshrmis.util.CheckInOutStatus
 abstract class CheckInOutDao : BaseDao<CheckInOut> {
 
   /**
-   * Returns the newest row (highest id) with this status for the user. The return type is
-   * non-null.
+   * Returns the newest row (highest id) with this status for the user, or null when there is
+   * none.
    */
   @Transaction
   @Query(
@@ -21,7 +21,7 @@ abstract class CheckInOutDao : BaseDao<CheckInOut> {
   abstract suspend fun getInitializedCheckIn(
     checkInStatus: CheckInOutStatus,
     userID: String
-  ): CheckInOut
+  ): CheckInOut?
 
   /**
    * timestamp is in milliseconds, so it is divided by 1000 for 'unixepoch'. The day is taken in
@@ -36,7 +36,7 @@ abstract class CheckInOutDao : BaseDao<CheckInOut> {
       checkInStatus: CheckInOutStatus,
       userID: String,
       date: String
-  ): CheckInOut
+  ): CheckInOut?
 
   /**
    * Rows changed locally but not yet confirmed by the server, ordered oldest id first. Only a
@@ -47,5 +47,5 @@ abstract class CheckInOutDao : BaseDao<CheckInOut> {
     "select * from check_in_out_table" +
         " where user_id = :userID and serverChanged = 0 and nonServerChanged = 1 order by id"
   )
-  abstract suspend fun getCheckInOutPendingToSync(userID: String): CheckInOut
+  abstract suspend fun getCheckInOutPendingToSync(userID: String): CheckInOut?
 }

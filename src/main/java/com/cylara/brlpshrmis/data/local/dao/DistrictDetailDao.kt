@@ -19,5 +19,5 @@ abstract class DistrictDetailDao : BaseDao<DistrictDetail>{
      * SQLite LIKE ignores case for ASCII only. Wildcards must be part of the argument.
      */
     @Query("SELECT * FROM district_detail WHERE name LIKE :districtName")
-    abstract suspend fun getDistrictByName(districtName: String): DistrictDetail
+    abstract suspend fun getDistrictByName(districtName: String): DistrictDetail?
 }

@@ -21,6 +21,6 @@ abstract class HolidaysMasterDao : BaseDao<HolidaysMaster>{
      * under BETWEEN.
      */
     @Transaction
-    @Query("SELECT * FROM holidays_master where  date(date) between date(:leaveFromDate) and date(:leaveToDate) + 1 and calendar_id = :calenderId")
+    @Query("SELECT * FROM holidays_master where  date(date) between date(:leaveFromDate) and date(:leaveToDate) and calendar_id = :calenderId")
     abstract suspend fun getHolidaysBetweenStartAndEndDateOfLeave(leaveFromDate: String, leaveToDate: String, calenderId: Int): List<HolidaysMaster>
 }

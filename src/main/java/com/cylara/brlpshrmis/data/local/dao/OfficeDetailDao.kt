@@ -29,5 +29,5 @@ abstract class OfficeDetailDao : BaseDao<OfficeDetail>{
      * argument.
      */
     @Query("SELECT * FROM office_detail WHERE name LIKE :officeName")
-    abstract suspend fun getOfficeByName(officeName: String): OfficeDetail
+    abstract suspend fun getOfficeByName(officeName: String): OfficeDetail?
 }
