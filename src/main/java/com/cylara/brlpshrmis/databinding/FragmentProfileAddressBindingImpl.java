@@ -129,6 +129,7 @@ public class FragmentProfileAddressBindingImpl extends FragmentProfileAddressBin
         }
         com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail Model = mModel;
         java.lang.String stringValueOfModelPermanentStreet = null;
+        java.lang.String stringValueOfModelPresentStreet = null;
         java.lang.String stringValueOfModelEmergencyContactRelationship = null;
         java.lang.String stringValueOfModelEmergencyContactNumber = null;
         java.lang.String stringValueOfModelEmergencyContactName = null;
@@ -138,6 +139,7 @@ public class FragmentProfileAddressBindingImpl extends FragmentProfileAddressBin
         // set of views.
         if ((dirtyFlags & 0x3L) != 0) {
                 java.lang.String modelPermanentStreet = null;
+                java.lang.String modelPresentStreet = null;
                 java.lang.String modelSameAsPresent = null;
                 java.lang.String modelEmergencyContactName = null;
                 java.lang.String modelEmergencyContactRelationship = null;
@@ -148,6 +150,8 @@ public class FragmentProfileAddressBindingImpl extends FragmentProfileAddressBin
                 if (Model != null) {
                     // read model.permanentStreet
                     modelPermanentStreet = Model.getPermanentStreet();
+                    // read model.presentStreet
+                    modelPresentStreet = Model.getPresentStreet();
                     // read model.SameAsPresent
                     modelSameAsPresent = Model.getSameAsPresent();
                     // read model.emergencyContactName
@@ -158,12 +162,12 @@ public class FragmentProfileAddressBindingImpl extends FragmentProfileAddressBin
                     modelEmergencyContactNumber = Model.getEmergencyContactNumber();
                 }
 
-                // String.valueOf turns a null field into the four-letter text "null" rather than
-                // an empty field.
-                stringValueOfModelPermanentStreet = java.lang.String.valueOf(modelPermanentStreet);
-                stringValueOfModelEmergencyContactName = java.lang.String.valueOf(modelEmergencyContactName);
-                stringValueOfModelEmergencyContactRelationship = java.lang.String.valueOf(modelEmergencyContactRelationship);
-                stringValueOfModelEmergencyContactNumber = java.lang.String.valueOf(modelEmergencyContactNumber);
+                // A null field, or a model not yet set, shows as an empty field.
+                stringValueOfModelPermanentStreet = java.util.Objects.toString(modelPermanentStreet, "");
+                stringValueOfModelPresentStreet = java.util.Objects.toString(modelPresentStreet, "");
+                stringValueOfModelEmergencyContactName = java.util.Objects.toString(modelEmergencyContactName, "");
+                stringValueOfModelEmergencyContactRelationship = java.util.Objects.toString(modelEmergencyContactRelationship, "");
+                stringValueOfModelEmergencyContactNumber = java.util.Objects.toString(modelEmergencyContactNumber, "");
 
                 java.lang.String modelSameAsPresentToString = null;
                 if (modelSameAsPresent != null)
@@ -175,7 +179,7 @@ public class FragmentProfileAddressBindingImpl extends FragmentProfileAddressBin
                 safeUnboxBooleanValueOfModelSameAsPresent = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(modelSameAsPresentToString));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPresentAddress, stringValueOfModelPermanentStreet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPresentAddress, stringValueOfModelPresentStreet);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.editSameasPresent, safeUnboxBooleanValueOfModelSameAsPresent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextName, stringValueOfModelEmergencyContactName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextNumber, stringValueOfModelEmergencyContactNumber);

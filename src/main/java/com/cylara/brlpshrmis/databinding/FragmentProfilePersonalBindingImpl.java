@@ -188,6 +188,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
         java.lang.String modelOffice = null;
         java.lang.String modelNumber = null;
         java.lang.String modelCurPostingState = null;
+        java.lang.String modelCurPostingDistrict = null;
         java.lang.String modelLanguageProficiency = null;
         java.lang.String modelCanYouWorkOnComputer = null;
         java.lang.String modelOfficialEmailId = null;
@@ -214,6 +215,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
         java.lang.String stringValueOfModelOffice = null;
         java.lang.String stringValueOfModelNumber = null;
         java.lang.String stringValueOfModelCurPostingState = null;
+        java.lang.String stringValueOfModelCurPostingDistrict = null;
         java.lang.String stringValueOfModelLanguageProficiency = null;
         java.lang.String stringValueOfModelCanYouWorkOnComputer = null;
         java.lang.String stringValueOfModelOfficialEmailId = null;
@@ -246,6 +248,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
                     modelOffice = model.getOffice();
                     modelNumber = model.getNumber();
                     modelCurPostingState = model.getCurPostingState();
+                    modelCurPostingDistrict = model.getCurPostingDistrict();
                     modelLanguageProficiency = model.getLanguageProficiency();
                     modelCanYouWorkOnComputer = model.getCanYouWorkOnComputer();
                     modelOfficialEmailId = model.getOfficialEmailId();
@@ -274,6 +277,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
                 stringValueOfModelOffice = java.lang.String.valueOf(modelOffice);
                 stringValueOfModelNumber = java.lang.String.valueOf(modelNumber);
                 stringValueOfModelCurPostingState = java.lang.String.valueOf(modelCurPostingState);
+                stringValueOfModelCurPostingDistrict = java.lang.String.valueOf(modelCurPostingDistrict);
                 stringValueOfModelLanguageProficiency = java.lang.String.valueOf(modelLanguageProficiency);
                 stringValueOfModelCanYouWorkOnComputer = java.lang.String.valueOf(modelCanYouWorkOnComputer);
                 stringValueOfModelOfficialEmailId = java.lang.String.valueOf(modelOfficialEmailId);
@@ -329,8 +333,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPersonalEmail, stringValueOfModelPersonalEmailId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPersonalPhoneNo, stringValueOfModelPhoneNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPostingBlock, stringValueOfModelHomeBlock);
-            // District and state both show getCurPostingState here.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPostingDistrict, stringValueOfModelCurPostingState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPostingDistrict, stringValueOfModelCurPostingDistrict);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPostingState, stringValueOfModelCurPostingState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextRegistrationNo, stringValueOfModelRegNo);
             // The supervisor field shows getParentId as text.

@@ -3,12 +3,18 @@ package com.cylara.brlpshrmis.ui
 import android.app.AlertDialog
 import com.cylara.brlpshrmis.AppTest
 import com.cylara.brlpshrmis.R
+import com.cylara.brlpshrmis.data.model.CheckInOut
 import com.cylara.brlpshrmis.data.remote.request.CheckInOutRequest
 import com.cylara.brlpshrmis.data.remote.request.HistoricalCheckInOutRequest
+import com.cylara.brlpshrmis.data.remote.response.CheckInOutApprovalResponse
 import com.cylara.brlpshrmis.data.remote.response.CheckInOutResponse
 import com.cylara.brlpshrmis.data.remote.response.HistoricalCheckInOutResponse
 import com.cylara.brlpshrmis.data.repository.AttendanceRepo
+import com.cylara.brlpshrmis.ui.adapter.CheckInOutRequestAdapter
+import com.cylara.brlpshrmis.util.CheckInOutStatus
 import com.cylara.brlpshrmis.util.DateUtil
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class AttendanceJobsTest : AppTest() {
@@ -122,6 +130,43 @@ class AttendanceJobsTest : AppTest() {
         idle()
         activity.click(R.id.layoutAttendanceMenuCheckInOut)
         assertTrue(serverDay().single().checkIn.contains(" 09:30:"))
+    }
+
+    @Test
+    fun locationAllowedAtThePromptLetsTheUserCheckIn() {
+        atLocalTime(9, 30)
+        val activity = openCheckIn()
+        locateAt(24.6961, 84.9912)
+        runStartedActivity()
+        activity.click(R.id.imageViewCheckIn)
+        assertEquals("Check-IN Saved Successfully, Tap Okay to Sync.", dialog.contentText)
+    }
+
+    @Test
+    fun aCheckOutMadeOfflineIsUploadedOnALaterDay() {
+        val day = LocalDate.now().minusDays(1)
+        val date = day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        val repo = AttendanceRepo(login("ravi.ranjan", "Ravi@123"), api, db)
+        call<CheckInOutResponse.Result> { repo.uploadCheckInOut(CheckInOutRequest("BRLPS000301", "$date 09:30:00", 24.6961, 84.9912, "", ""), it) }
+        runBlocking {
+            db.checkInOutDao.insert(CheckInOut(0L, day.toString(), CheckInOutStatus.CheckedOut, "BRLPS000301", "$date 09:30:00", 24.6961, 84.9912,
+                checkOutDate = "$date 18:10:00", checkOutLat = 24.6961, checkOutLog = 84.9912, isCheckInSynced = true))
+        }
+        openCheckIn()
+        val server = call<List<HistoricalCheckInOutResponse.Result.HistoricalCheckInOut>> { repo.getHistoricalCheckInOut(HistoricalCheckInOutRequest("BRLPS000301", date), it) }
+        assertEquals("$day 18:10:00", server.data!!.single().checkOut)
+    }
+
+    @Test
+    fun aRecycledRequestRowShowsTheRequestItActsOn() {
+        val request = { status: String, name: String ->
+            Gson().fromJson("""{"status": "$status", "employee_id": "BRLPS000302", "employee_name": "$name", "check_in": "$today 09:10:00"}""", CheckInOutApprovalResponse.Result.AttendanceDetail::class.java)
+        }
+        val adapter = CheckInOutRequestAdapter(listOf(request("Late", "Ravi Ranjan"), request("Checked In", "Pooja Kumari")), {}, {})
+        val row = adapter.onCreateViewHolder(android.widget.FrameLayout(android.view.ContextThemeWrapper(app, R.style.Theme_BRLPSHRMIS)), 0)
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals("BRLPS000302 - Pooja Kumari", row.binding.tvEmployeeInfo.text.toString())
     }
 
     @Test

@@ -4,10 +4,13 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import com.cylara.brlpshrmis.AppTest
 import com.cylara.brlpshrmis.R
+import com.cylara.brlpshrmis.data.remote.response.LeavePendingForAction
 import com.cylara.brlpshrmis.data.remote.request.TourCreateRequest
 import com.cylara.brlpshrmis.data.remote.response.TourCreateResponse
 import com.cylara.brlpshrmis.data.repository.TourRepo
+import com.cylara.brlpshrmis.ui.adapter.LeaveApprovalRequestAdapter
 import com.cylara.brlpshrmis.util.DateUtil
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -157,6 +160,31 @@ class LeaveJobsTest : AppTest() {
         assertEquals("3", activity.text(R.id.editTextDuration))
         activity.pickDate(R.id.editTextDateTo, monday.minusDays(3).format(format))
         assertEquals("To date cannot be less than from date.", dialog.contentText)
+    }
+
+    @Test
+    fun aHalfDayOnASundayIsRefusedWhateverTheRangeHolds() {
+        val week = quietWeek()
+        val activity = openLeaveForm()
+        activity.pickDate(R.id.editTextDateFrom, week[1])
+        activity.pickDate(R.id.editTextDateTo, week[1])
+        activity.click(R.id.checkBoxHalfDay)
+        activity.pickDate(R.id.editTextHalfDayDate, week[6])
+        activity.click(R.id.buttonSubmit)
+        assertEquals("Leave From or To date cannot be on week off days.", dialog.contentText)
+    }
+
+    @Test
+    fun aRecycledApprovalRowShowsOnlyTheButtonsOfItsLeave() {
+        val leave = { state: String ->
+            Gson().fromJson("""{"state": "$state", "unit": "BPIU", "streched_duration": "2", "date_from": "2027-03-01 00:00:00", "date_to": "2027-03-02 00:00:00"}""", LeavePendingForAction::class.java)
+        }
+        val adapter = LeaveApprovalRequestAdapter(listOf(leave("supervisor_approval"), leave("final_approval")), { _, _ -> }, { _, _ -> }, { _, _ -> })
+        val row = adapter.onCreateViewHolder(android.widget.FrameLayout(android.view.ContextThemeWrapper(app, R.style.Theme_BRLPSHRMIS)), 0)
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(android.view.View.VISIBLE, row.binding.buttonApprove.visibility)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(android.view.View.GONE, row.binding.buttonApprove.visibility)
     }
 
     @Test

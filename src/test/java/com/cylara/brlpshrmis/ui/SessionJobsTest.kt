@@ -130,6 +130,16 @@ class SessionJobsTest : AppTest() {
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
         }
+        activity.click(R.id.layoutPersonal)
+        assertEquals("Gaya", activity.text(R.id.editTextPostingDistrict))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.click(R.id.layoutAddress)
+        assertEquals("House 12, Ward 4", activity.text(R.id.editPresentAddress))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val unset = com.cylara.brlpshrmis.databinding.FragmentProfileAddressBinding.inflate(activity.layoutInflater).apply { executePendingBindings() }
+        assertEquals("", unset.editTextName.text.toString())
         val lists = mapOf(R.id.layoutEducation to "Patna University", R.id.layoutExperience to "Rural Trust", R.id.layoutAssignment to "JEEViKA",
             R.id.layoutMedicalClaim to "Sunita Ranjan", R.id.layoutNominee to "Sunita Ranjan", R.id.layoutPFNominee to "Sunita Ranjan")
         for ((tab, value) in lists) {

@@ -107,6 +107,17 @@ class TourJobsTest : AppTest() {
     }
 
     @Test
+    fun aTravelTypeOffTheListIsRefused() {
+        val (_, form) = openTourForm()
+        form.fill("Within Block", later(1), later(2))
+        form.findViewById<EditText>(R.id.editTextTravelType).setText("Boat")
+        form.findViewById<View>(R.id.buttonSubmit).performClick()
+        idle()
+        assertEquals("Please select the travel type and tour type from their lists.", dialog.contentText)
+        assertEquals(emptyList<Any>(), server.store.tours)
+    }
+
+    @Test
     fun eachTourTypeShowsItsSelectors() {
         val (_, form) = openTourForm()
         val selectors = listOf(R.id.multipleItemSelectionCountry, R.id.multipleItemSelectionState, R.id.multipleItemSelectionDistrict, R.id.multipleItemSelectionBlock, R.id.singleItemSelectionOffice)

@@ -46,8 +46,8 @@ class CheckInOutRequestAdapter(
             position: Int
         ) {
             // The status is lowercased before matching, so "Late" and "LATE" both hit the first
-            // branch. Any other status sets no text, and a recycled row keeps the previous item's
-            // employee, type, time and reason.
+            // branch. Any other status shows the item's employee, status and check-in time, so a
+            // recycled row never keeps the previous item's texts.
             when (item.status.lowercase()) {
                 "late" -> {
                     with(binding) {
@@ -66,6 +66,15 @@ class CheckInOutRequestAdapter(
                         // check-in time.
                         tvDateTime.text = item.checkOut
                         tvReason.text = item.reasonForEarlyCheckout
+                    }
+                }
+
+                else -> {
+                    with(binding) {
+                        tvEmployeeInfo.text = item.employeeId + " - " + item.employeeName
+                        tvRequestType.text = item.status
+                        tvDateTime.text = item.checkIn
+                        tvReason.text = ""
                     }
                 }
             }

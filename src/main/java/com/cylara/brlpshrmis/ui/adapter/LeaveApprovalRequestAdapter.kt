@@ -40,6 +40,9 @@ class LeaveApprovalRequestAdapter(
             binding.tvLeavePurpose.text = userObject.name
 
             //handling buttons to show approve and recommend
+            // Both start hidden, so a recycled row shows only what this leave allows.
+            binding.buttonApprove.visibility = View.GONE
+            binding.buttonRecommend.visibility = View.GONE
             //level 1
             when {
                 // At level one, BPIU and DPCU can approve up to 15 days and must recommend

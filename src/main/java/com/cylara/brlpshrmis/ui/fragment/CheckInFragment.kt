@@ -157,7 +157,7 @@ class CheckInFragment : Fragment() {
             alertDialogLateCheckIn.dismiss()
         }
         bindingLateCheckInDialog.buttonSubmit.setOnClickListener {
-            if (bindingLateCheckInDialog.editTextReason.text.isEmpty()) {
+            if (!lateCheckInReasons.containsValue(bindingLateCheckInDialog.editTextReason.text.toString())) {
                 Toast.makeText(
                     this.requireContext(),
                     "Please select late Check-IN reason.",
@@ -179,7 +179,7 @@ class CheckInFragment : Fragment() {
             alertDialogEarlyCheckOut.dismiss()
         }
         bindingEarlyCheckOutDialog.buttonSubmit.setOnClickListener {
-            if (bindingEarlyCheckOutDialog.editTextReason.text.isEmpty()) {
+            if (!earlyCheckOutReasons.containsValue(bindingEarlyCheckOutDialog.editTextReason.text.toString())) {
                 Toast.makeText(
                     this.requireContext(),
                     "Please select early Check-Out reason.",
@@ -568,9 +568,9 @@ class CheckInFragment : Fragment() {
                         } else {
                             if (it.entryStatus == CheckInOutStatus.CheckedOut && !it.isCheckOutSynced) {
 
-                                // A check-out whose entryDate is before today is treated as an
-                                // auto check-out and only marked synced locally, with no upload.
-                                if (convertStringToTimeMillis(
+                                // An auto check-out of a day before today is only marked synced
+                                // locally, with no upload; a check-out the user made is uploaded.
+                                if (it.isAutoCheckOut && convertStringToTimeMillis(
                                         it.entryDate,
                                         "yyyy-MM-dd"
                                     ) < getCurrentDateOnlyMillis()
@@ -803,7 +803,7 @@ class CheckInFragment : Fragment() {
     private fun requestPermission() {
         var permissionListener: PermissionListener = object : PermissionListener {
             override fun onPermissionGranted() {
-                // to do nothing
+                requestLocationSettings {}
             }
 
             override fun onPermissionDenied(deniedPermissions: List<String>) {
@@ -842,6 +842,8 @@ class CheckInFragment : Fragment() {
             .checkLocationSettings(googleApiClient, builder.build())
 
         result.setResultCallback { result ->
+            // The client served this one check only.
+            googleApiClient.disconnect()
             val status: Status = result.status
             when (status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> {

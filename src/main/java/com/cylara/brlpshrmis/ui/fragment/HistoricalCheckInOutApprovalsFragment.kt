@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.pedant.SweetAlert.SweetAlertDialog
@@ -14,6 +15,7 @@ import com.cylara.brlpshrmis.data.local.BRLPSDatabase
 import com.cylara.brlpshrmis.data.local.getPreferenceString
 import com.cylara.brlpshrmis.data.remote.ApiServices
 import com.cylara.brlpshrmis.data.remote.request.HistoricalCheckInOutApprovalRequest
+import com.cylara.brlpshrmis.data.remote.response.HistoricalCheckInOutApprovalResponse
 import com.cylara.brlpshrmis.data.repository.AttendanceApprovalRepo
 import com.cylara.brlpshrmis.databinding.FragmentHistoricalCheckinoutApprovalBinding
 import com.cylara.brlpshrmis.ui.adapter.HistoricalCheckInOutApprovalAdapter
@@ -33,6 +35,8 @@ class HistoricalCheckInOutApprovalsFragment : Fragment(){
     private lateinit var viewModel:AttendanceAppReqVM
     private var employeeCode:String=""
     private lateinit var datePicker:DatePickerDialog
+    // The list of the date picked last; an earlier date's answer is no longer observed.
+    private var listData:LiveData<List<HistoricalCheckInOutApprovalResponse.Result.ApprovalDetail>>?=null
     private val progressView:SweetAlertDialog by lazy { progressView(requireContext()) }
     private val alertView:SweetAlertDialog by lazy { alertView(requireContext()) }
 
@@ -67,7 +71,7 @@ class HistoricalCheckInOutApprovalsFragment : Fragment(){
         if(Utilities.internetConnected(requireContext())){
             viewModel.getHistoricalCheckInOutApprovals(
                 HistoricalCheckInOutApprovalRequest(employeeCode,binding.editTextDate.text.toString())
-            ).observe(viewLifecycleOwner) {
+            ).also { listData?.removeObservers(viewLifecycleOwner); listData = it }.observe(viewLifecycleOwner) {
                 // Builds a new adapter per emission, so the list shows only the latest result.
                 binding.recyclerView.adapter=HistoricalCheckInOutApprovalAdapter(it)
             }

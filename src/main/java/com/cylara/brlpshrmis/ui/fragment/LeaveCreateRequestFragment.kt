@@ -99,7 +99,6 @@ class LeaveCreateRequestFragment : Fragment() {
             initializeReasonsAndHalfDayShift()
             getAllocatedLeaves()
             getEmployeeProfile()
-            getHolidayMaster()
         }else{
             val alertDialog =
                 SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE)
@@ -120,6 +119,8 @@ class LeaveCreateRequestFragment : Fragment() {
         val token = requireContext().getPreferenceString("Token")
         viewModelEmployee.getProfileRemote(employeeProfileRequest, token).observe(viewLifecycleOwner){
                 result-> employeeDetail = result
+                // The holiday master is fetched once the profile has come, so its check sees it.
+                getHolidayMaster()
         }
     }
 
@@ -357,11 +358,23 @@ class LeaveCreateRequestFragment : Fragment() {
     }
 
     /**
-     * The checks run in this order: date order, balance, week offs, holiday, then tour. The first
-     * three return at once. The holiday and tour checks answer through observers, so they finish
-     * only when their results arrive.
+     * The checks run in this order: reason and shift, date order, balance, week offs, holiday, then
+     * tour. The first four return at once. The holiday and tour checks answer through observers,
+     * so they finish only when their results arrive.
      */
     private fun leaveValidations() {
+        //Leave reason and half day shift validation==========================
+        if(!leaveReasonsAll.containsValue(binding.editTextLeaveReason.text.toString())
+            || (binding.checkBoxHalfDay.isChecked && !halfDayShifts.containsValue(binding.editTextHalfDayShift.text.toString()))){
+            val alertDialog =
+                SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE)
+            alertDialog.titleText = "Leave"
+            alertDialog.contentText = "Please select the leave reason and half day shift from their lists."
+            alertDialog.confirmText = "Ok"
+            alertDialog.setCancelable(false)
+            alertDialog.show()
+            return
+        }
         //Leave duration validation===========================================
         if(isToDateLessThanFromDate()){
             val alertDialog =
@@ -373,9 +386,9 @@ class LeaveCreateRequestFragment : Fragment() {
             alertDialog.show()
             return
         }
-        // leaveDuration is a whole number of days, so a half day request is compared as the last
-        // full-day value stored, not 0.5. LWP skips the balance check.
-        if (leaveDuration > selectedLeave.balanceLeaves && selectedLeave.leaveCode != LeaveCodes.LWP.toString()) {
+        // leaveDuration is a whole number of days, so a half day request is compared as 0.5. LWP
+        // skips the balance check.
+        if ((if(binding.checkBoxHalfDay.isChecked) 0.5 else leaveDuration.toDouble()) > selectedLeave.balanceLeaves && selectedLeave.leaveCode != LeaveCodes.LWP.toString()) {
             val alertDialog =
                 SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE)
             alertDialog.titleText = "Leave"
@@ -467,7 +480,7 @@ class LeaveCreateRequestFragment : Fragment() {
         viewModelLeave.createLeave(createLeaveRequest).observe(viewLifecycleOwner){
                 result ->
             val alertDialog =
-                SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE)
+                SweetAlertDialog(requireContext(), SweetAlertDialog.SUCCESS_TYPE)
             alertDialog.titleText = "Leave"
             alertDialog.contentText = """Leave has been created successfully.
                         |And sent for approval. Request ID: ${result.id}
@@ -483,12 +496,13 @@ class LeaveCreateRequestFragment : Fragment() {
     }
 
     /**
-     * Field dates are dd-MM-yyyy and are converted to yyyy-MM-dd for the holiday lookup. toInt()
-     * throws if the stored calendar id is not numeric.
+     * Field dates are dd-MM-yyyy and are converted to yyyy-MM-dd for the holiday lookup. In half
+     * day mode both ends are the half day date. toInt() throws if the stored calendar id is not
+     * numeric.
      */
     private fun getHolidaysOfStartAndEndDateOfLeave(callBack: (List<HolidaysMaster>?) -> Unit) {
-        val fromDate = DateUtil.convertDateFormat(binding.editTextDateFrom.text.toString(), "dd-MM-yyyy", "yyyy-MM-dd")
-        val toDate = DateUtil.convertDateFormat(binding.editTextDateTo.text.toString(), "dd-MM-yyyy", "yyyy-MM-dd")
+        val fromDate = DateUtil.convertDateFormat(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateFrom.text.toString(), "dd-MM-yyyy", "yyyy-MM-dd")
+        val toDate = DateUtil.convertDateFormat(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateTo.text.toString(), "dd-MM-yyyy", "yyyy-MM-dd")
         viewModelLeave.getHolidaysOfStartAndEndDateOfLeave(fromDate, toDate, employeeCalendarId.toInt()).observe(viewLifecycleOwner){
             result -> callBack(result)
         }
@@ -506,11 +520,12 @@ class LeaveCreateRequestFragment : Fragment() {
     }
 
     /**
-     * Only the two endpoint dates are checked, not the days between them.
+     * Only the two endpoint dates are checked, not the days between them; in half day mode both
+     * are the half day date.
      */
     private fun isFromOrToDateOnWeekOff():Boolean {
-        val fromDay = DateUtil.getDayOfDate(binding.editTextDateFrom.text.toString()).uppercase(Locale.ROOT)
-        val toDay = DateUtil.getDayOfDate(binding.editTextDateTo.text.toString()).uppercase(Locale.ROOT)
+        val fromDay = DateUtil.getDayOfDate(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateFrom.text.toString()).uppercase(Locale.ROOT)
+        val toDay = DateUtil.getDayOfDate(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateTo.text.toString()).uppercase(Locale.ROOT)
 
         // IF employee unit is SPMU then Saturday is also weekend
         var saturday: Boolean
@@ -524,8 +539,8 @@ class LeaveCreateRequestFragment : Fragment() {
     }
 
     /**
-     * In half day mode both ends of the tour check come from the half day date, unlike the holiday
-     * check.
+     * In half day mode both ends of the tour check come from the half day date, as in the week off
+     * and holiday checks.
      */
     private fun isTourExistValidation(callBack: (List<CheckTourStatusResponse.Result.TourStatusDetail>?) -> Unit) {
         val fromDate = if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateFrom.text.toString()
@@ -697,7 +712,7 @@ class LeaveCreateRequestFragment : Fragment() {
                 val selectedDate = "$year-${monthOfYear + 1}-$dayOfMonth"
                 val selectedDateInDefaultFormat = DateUtil.convertDateFormat(selectedDate, "yyyy-MM-dd", "dd-MM-yyyy")
                 // A to date before the from date is rejected. Once the dialog is confirmed, the to
-                // date is reset to the from date without recalculating the duration.
+                // date is reset to the from date and the duration recalculated.
                 if(isToDateLessThanFromDate(selectedDateInDefaultFormat)){
                     val alertDialog =
                         SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE)
@@ -708,6 +723,7 @@ class LeaveCreateRequestFragment : Fragment() {
                     alertDialog.setConfirmClickListener {
                         it.dismiss()
                         binding.editTextDateTo.setText(binding.editTextDateFrom.text.toString())
+                        calculateDuration()
                     }
                     alertDialog.show()
                 }else {

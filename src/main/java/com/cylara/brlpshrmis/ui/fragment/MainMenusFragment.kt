@@ -68,7 +68,8 @@ class MainMenusFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        checkVersion()
+        // Once an update is known, onResume prompts for it, so the check does not run again.
+        if (!isUpdateAvailable) checkVersion()
     }
 
     /**

@@ -157,7 +157,7 @@ class ManualAttendanceFragment : Fragment() {
             .observe(viewLifecycleOwner) { response ->
                 if (response.status == 200) {
 
-                    SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE).apply {
+                    SweetAlertDialog(requireContext(), SweetAlertDialog.SUCCESS_TYPE).apply {
                         titleText = "Manual Attendance"
                         contentText =
                             """

@@ -74,6 +74,12 @@ class ManualAttendanceRequestFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The loading dialog belongs to this view's window, so it goes with the view.
+        progressView.dismiss()
+    }
+
     private fun fetchList() {
         if (Utilities.internetConnected(requireContext())) {
             viewModel.getManualAttendancePendingForApproval(

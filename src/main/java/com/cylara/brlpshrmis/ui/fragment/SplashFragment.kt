@@ -12,14 +12,15 @@ import com.cylara.brlpshrmis.util.Utilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SplashFragment : Fragment() {
 
     /**
-     * One Job for the whole fragment; once it is cancelled it is not completed, and any coroutine
-     * launched on it is cancelled straight away.
+     * One Job for the whole fragment. Leaving the screen cancels only the delay running on it, and
+     * the job completes once a delay has run its two seconds.
      */
     private val delayJob = Job()
 
@@ -36,10 +37,11 @@ class SplashFragment : Fragment() {
         if (delayJob.isCompleted) {
             navigateToDestination()
         } else {
-            // Navigation happens 2000 ms after resume unless onPause or onStop cancels delayJob
+            // Navigation happens 2000 ms after resume unless onPause or onStop cancels the delay
             // first.
             CoroutineScope(Dispatchers.Main).launch(delayJob) {
                 delay(2000)
+                delayJob.complete()
                 navigateToDestination()
             }
         }
@@ -47,12 +49,12 @@ class SplashFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        delayJob.cancel()
+        delayJob.cancelChildren()
     }
 
     override fun onStop() {
         super.onStop()
-        delayJob.cancel()
+        delayJob.cancelChildren()
     }
 
     private fun navigateToDestination() {

@@ -215,11 +215,22 @@ class TourFragment : Fragment() {
     }
 
     /**
-     * The checks run in a fixed order: the date order first, then the 28-day limit, and only then
-     * the server overlap check. The network call is reached only when both local checks pass, and
-     * creation happens only inside its callback.
+     * The checks run in a fixed order: the travel and tour types first, then the date order, then
+     * the 28-day limit, and only then the server overlap check. The network call is reached only
+     * when the local checks pass, and creation happens only inside its callback.
      */
     private fun tourValidation() {
+        if (!travelType.containsValue(bindingAddTour.editTextTravelType.text.toString())
+            || !tourType.containsValue(bindingAddTour.editTextTourType.text.toString())) {
+            SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE).apply {
+                titleText = "Tour"
+                contentText = "Please select the travel type and tour type from their lists."
+                confirmText = "Ok"
+                setCancelable(false)
+                show()
+            }
+            return
+        }
         if (isToDateLessThanFromDate()) {
             SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE).apply {
                 titleText = "Tour"
@@ -332,7 +343,7 @@ class TourFragment : Fragment() {
         ).observe(viewLifecycleOwner) {
             // The dialog is shown for every value emitted by the returned LiveData, reading the id
             // from that value.
-            SweetAlertDialog(requireContext(), SweetAlertDialog.WARNING_TYPE).apply {
+            SweetAlertDialog(requireContext(), SweetAlertDialog.SUCCESS_TYPE).apply {
                 titleText = "Tour"
                 contentText = "Tour request has been created successfully. ID: ${it.id}"
                 confirmText = "Ok"

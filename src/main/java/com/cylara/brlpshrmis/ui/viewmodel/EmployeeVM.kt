@@ -59,10 +59,10 @@ internal class EmployeeVM(private val employeeRepo: EmployeeRepo) : BaseVM() {
     fun getProfileRemote(
         request: EmpProRequest,
         token: String
-    ): LiveData<EmployeeProfileResponse.Result.EmployeeDetail> = liveData(dispatcher) {
+    ): LiveData<EmployeeProfileResponse.Result.EmployeeDetail?> = liveData(dispatcher) {
         setViewModelLoadingState(true, "Fetching Profile Detail...")
         // Same repository call as getProfile; nothing here forces a remote-only source despite the
-        // method name.
+        // method name. An error emits null, so the caller always gets a value to go on with.
         employeeRepo.getEmployeeProfile(
             request,
             token,
@@ -80,6 +80,7 @@ internal class EmployeeVM(private val employeeRepo: EmployeeRepo) : BaseVM() {
                 override suspend fun onError(code: Int, message: String) {
                     setViewModelLoadingState(false)
                     setViewModelMessage(message)
+                    emit(null)
                 }
             }
         )

@@ -11,6 +11,8 @@ class GoogleApiClient private constructor(val context: Context) {
 
     fun connect() {}
 
+    fun disconnect() {}
+
     class Builder(private val context: Context) {
         fun addApi(api: Api): Builder = this
 
