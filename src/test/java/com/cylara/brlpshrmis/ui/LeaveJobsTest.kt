@@ -68,15 +68,20 @@ class LeaveJobsTest : AppTest() {
         assertTrue(activity.rows(R.id.recyclerViewPendingRequests).containsAll(listOf("Family function", "Casual Leave")))
     }
 
-    @Test
-    fun theSupervisorApprovesALeaveAndTheBalanceFollows() {
+    /** Applies for a leave as the employee and opens it in the supervisor's approval requests. */
+    private fun leaveWaitingForTheSupervisor(): MainActivity {
         val week = quietWeek()
         openLeaveForm().apply(week[1], week[2], "Family function")
         confirm()
-
         val supervisor = loginAs("anita.devi", "Anita@123")
         supervisor.click(R.id.layoutMainMenuMyTeam)
         supervisor.click(R.id.layoutMyTeamLeaveApprovalRequest)
+        return supervisor
+    }
+
+    @Test
+    fun theSupervisorApprovesALeaveAndTheBalanceFollows() {
+        val supervisor = leaveWaitingForTheSupervisor()
         assertTrue(supervisor.rows(R.id.recyclerView).contains("Family function"))
         supervisor.clickInRow(R.id.recyclerView, 0, R.id.buttonApprove)
         assertEquals("Remark is mandatory, Please provide appropriate remark.", dialog.contentText)
@@ -95,12 +100,7 @@ class LeaveJobsTest : AppTest() {
 
     @Test
     fun aRejectedLeaveLeavesTheBalanceAlone() {
-        val week = quietWeek()
-        openLeaveForm().apply(week[1], week[2], "Family function")
-        confirm()
-        val supervisor = loginAs("anita.devi", "Anita@123")
-        supervisor.click(R.id.layoutMainMenuMyTeam)
-        supervisor.click(R.id.layoutMyTeamLeaveApprovalRequest)
+        val supervisor = leaveWaitingForTheSupervisor()
         supervisor.findViewById<EditText>(R.id.editTextSupervisorRemark).setText("Not now")
         supervisor.clickInRow(R.id.recyclerView, 0, R.id.buttonReject)
         assertEquals("Request successfully rejected!", dialog.contentText)

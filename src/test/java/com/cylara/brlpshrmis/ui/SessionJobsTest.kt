@@ -121,23 +121,16 @@ class SessionJobsTest : AppTest() {
         val activity = loginAs("ravi.ranjan", "Ravi@123")
         activity.click(R.id.constraintLayoutProfile)
         assertEquals(R.id.profileMainFragment, activity.destination)
-        val fields = mapOf(R.id.layoutPersonal to (R.id.editTextEmployeeName to "Ravi Ranjan"), R.id.layoutBank to (R.id.editTextIFSCCode to "SBIN0000152"),
-            R.id.layoutDomicile to (R.id.editTextReligion to "Hindu"), R.id.layoutHR to (R.id.editTextRelatedUser to "Ravi Ranjan"),
-            R.id.layoutJoining to (R.id.editTextIniPostDistrict to "Gaya"), R.id.layoutAddress to (R.id.editTextRelationship to "Spouse"))
+        val fields = listOf(R.id.layoutPersonal to (R.id.editTextEmployeeName to "Ravi Ranjan"), R.id.layoutPersonal to (R.id.editTextPostingDistrict to "Gaya"),
+            R.id.layoutBank to (R.id.editTextIFSCCode to "SBIN0000152"), R.id.layoutDomicile to (R.id.editTextReligion to "Hindu"),
+            R.id.layoutHR to (R.id.editTextRelatedUser to "Ravi Ranjan"), R.id.layoutJoining to (R.id.editTextIniPostDistrict to "Gaya"),
+            R.id.layoutAddress to (R.id.editTextRelationship to "Spouse"), R.id.layoutAddress to (R.id.editPresentAddress to "House 12, Ward 4"))
         for ((tab, field) in fields) {
             activity.click(tab)
             assertEquals(field.second, activity.text(field.first))
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
         }
-        activity.click(R.id.layoutPersonal)
-        assertEquals("Gaya", activity.text(R.id.editTextPostingDistrict))
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-        activity.click(R.id.layoutAddress)
-        assertEquals("House 12, Ward 4", activity.text(R.id.editPresentAddress))
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
         val unset = com.cylara.brlpshrmis.databinding.FragmentProfileAddressBinding.inflate(activity.layoutInflater).apply { executePendingBindings() }
         assertEquals("", unset.editTextName.text.toString())
         val lists = mapOf(R.id.layoutEducation to "Patna University", R.id.layoutExperience to "Rural Trust", R.id.layoutAssignment to "JEEViKA",

@@ -501,8 +501,8 @@ class LeaveCreateRequestFragment : Fragment() {
      * numeric.
      */
     private fun getHolidaysOfStartAndEndDateOfLeave(callBack: (List<HolidaysMaster>?) -> Unit) {
-        val fromDate = DateUtil.convertDateFormat(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateFrom.text.toString(), "dd-MM-yyyy", "yyyy-MM-dd")
-        val toDate = DateUtil.convertDateFormat(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateTo.text.toString(), "dd-MM-yyyy", "yyyy-MM-dd")
+        val fromDate = DateUtil.convertDateFormat(leaveFromDate(), "dd-MM-yyyy", "yyyy-MM-dd")
+        val toDate = DateUtil.convertDateFormat(leaveToDate(), "dd-MM-yyyy", "yyyy-MM-dd")
         viewModelLeave.getHolidaysOfStartAndEndDateOfLeave(fromDate, toDate, employeeCalendarId.toInt()).observe(viewLifecycleOwner){
             result -> callBack(result)
         }
@@ -519,13 +519,19 @@ class LeaveCreateRequestFragment : Fragment() {
         }
     }
 
+    /** The first day asked for: the half day date in half day mode, else the from date. */
+    private fun leaveFromDate() = if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateFrom.text.toString()
+
+    /** The last day asked for: the half day date in half day mode, else the to date. */
+    private fun leaveToDate() = if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateTo.text.toString()
+
     /**
      * Only the two endpoint dates are checked, not the days between them; in half day mode both
      * are the half day date.
      */
     private fun isFromOrToDateOnWeekOff():Boolean {
-        val fromDay = DateUtil.getDayOfDate(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateFrom.text.toString()).uppercase(Locale.ROOT)
-        val toDay = DateUtil.getDayOfDate(if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateTo.text.toString()).uppercase(Locale.ROOT)
+        val fromDay = DateUtil.getDayOfDate(leaveFromDate()).uppercase(Locale.ROOT)
+        val toDay = DateUtil.getDayOfDate(leaveToDate()).uppercase(Locale.ROOT)
 
         // IF employee unit is SPMU then Saturday is also weekend
         var saturday: Boolean
@@ -543,8 +549,8 @@ class LeaveCreateRequestFragment : Fragment() {
      * and holiday checks.
      */
     private fun isTourExistValidation(callBack: (List<CheckTourStatusResponse.Result.TourStatusDetail>?) -> Unit) {
-        val fromDate = if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateFrom.text.toString()
-        val toDate = if(binding.checkBoxHalfDay.isChecked) binding.editTextHalfDayDate.text.toString() else binding.editTextDateTo.text.toString()
+        val fromDate = leaveFromDate()
+        val toDate = leaveToDate()
         val checkTourRequest = CheckTourStatusRequest(employeeCode, fromDate, toDate)
         viewModelLeave.checkTourStatus(checkTourRequest).observe(viewLifecycleOwner){
             result -> callBack(result)

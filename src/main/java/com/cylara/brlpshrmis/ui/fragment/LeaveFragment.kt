@@ -100,8 +100,9 @@ class LeaveFragment : Fragment() {
     private fun fetchPendingLeaves() {
         val pendingLeaves = arrayListOf<LeaveDetail>()
         // Pending leaves are looked up within the current year.
-        val startDate = "01-01-" + DateUtil.getCurrentDateTimeInFormat("yyyy")
-        val endDate = "31-12-" + DateUtil.getCurrentDateTimeInFormat("yyyy")
+        val year = DateUtil.getCurrentDateTimeInFormat("yyyy")
+        val startDate = "01-01-$year"
+        val endDate = "31-12-$year"
         // The three status queries are nested so pending leaves from supervisor, second-level and
         // final approval land in one list; each observer re-fires on new data and adds again, so
         // entries can repeat.
