@@ -55,7 +55,7 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding  
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first frame shows the model, or "null" text if the model
+        // Marks everything dirty so the first frame shows the model, or empty text if the model
         // is never set.
         invalidateAll();
     }
@@ -133,8 +133,8 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding  
                 java.lang.String modelAccountNumber = null;
                 java.lang.String modelBankName = null;
 
-                // A null model leaves all four locals null. Each of them then becomes the text
-                // "null" below.
+                // A null model leaves all four locals null. Each of them then becomes empty
+                // text below.
                 if (Model != null) {
                     // read model.ifscCode
                     modelIfscCode = Model.getIfscCode();
@@ -146,12 +146,12 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding  
                     modelBankName = Model.getBankName();
                 }
 
-                // String.valueOf never returns null here. For example, a null bankName is
-                // displayed as "null", not as an empty field.
-                stringValueOfModelBankName = java.lang.String.valueOf(modelBankName);
-                stringValueOfModelAccountNumber = java.lang.String.valueOf(modelAccountNumber);
-                stringValueOfModelIfscCode = java.lang.String.valueOf(modelIfscCode);
-                stringValueOfModelBankBranch = java.lang.String.valueOf(modelBankBranch);
+                // Objects.toString never returns null here. For example, a null bankName is
+                // displayed as an empty field.
+                stringValueOfModelBankName = java.util.Objects.toString(modelBankName, "");
+                stringValueOfModelAccountNumber = java.util.Objects.toString(modelAccountNumber, "");
+                stringValueOfModelIfscCode = java.util.Objects.toString(modelIfscCode, "");
+                stringValueOfModelBankBranch = java.util.Objects.toString(modelBankBranch, "");
         }
         // Both dirty bits redraw all four fields, because there are no per-field dirty bits.
         if ((dirtyFlags & 0x3L) != 0) {

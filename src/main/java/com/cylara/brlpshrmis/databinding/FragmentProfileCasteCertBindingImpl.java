@@ -11,7 +11,7 @@ import com.cylara.brlpshrmis.R;
 
 /**
  * Binds the employee detail model to the caste and domicile text fields of the layout. Every field
- * shows String.valueOf of a getter, so a null model or null getter shows the text "null", not an
+ * shows Objects.toString of a getter, so a null model or null getter shows an
  * empty field.
  */
 public class FragmentProfileCasteCertBindingImpl extends FragmentProfileCasteCertBinding  {
@@ -155,8 +155,8 @@ public class FragmentProfileCasteCertBindingImpl extends FragmentProfileCasteCer
 
 
 
-                // When the model is null every local stays null, and valueOf turns each one into
-                // "null".
+                // When the model is null every local stays null, and each one becomes empty
+                // text.
                 if (model != null) {
                     // read model.getCasteDateOfIssue()
                     modelCasteDateOfIssueEditTextCastIssueDateAndroidTextJavaLangStringIslean = model.getCasteDateOfIssue();
@@ -181,33 +181,33 @@ public class FragmentProfileCasteCertBindingImpl extends FragmentProfileCasteCer
                     // read model.getSubCaste()
                     modelSubCasteEditTextSubCaste = model.getSubCaste();
                 }
-            // read String.valueOf(model.getCasteDateOfIssue())
-            modelCasteDateOfIssueModelCasteResidentOfModelDomicileIssuingNumberModelCasteCategoryConfigModelDomicileResidentOfModelCasteNameModelCasteIssuingAuthorityModelReligionNameModelDomicileDateOfIsueueModelDomicileIssuingAuthorityModelSubCaste = java.lang.String.valueOf(modelCasteDateOfIssueEditTextCastIssueDateAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getCasteResidentOf())
-            modelCasteResidentOfEditTextCastResidentOfAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelCasteResidentOfEditTextCastResidentOfAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getDomicileIssuingNumber())
-            modelDomicileIssuingNumberEditTextIssuingNoAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelDomicileIssuingNumberEditTextIssuingNoAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getCasteCategoryConfig())
-            modelCasteCategoryConfigEditTextCasteCategoryAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelCasteCategoryConfigEditTextCasteCategoryAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getDomicileResidentOf())
-            modelDomicileResidentOfEditTextResidentOfAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelDomicileResidentOfEditTextResidentOfAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getCasteName())
-            modelCasteNameEditTextCasteAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelCasteNameEditTextCasteAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getCasteIssuingAuthority())
-            modelCasteIssuingAuthorityEditTextIssuingAuthorityAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelCasteIssuingAuthorityEditTextIssuingAuthorityAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getReligionName())
-            modelReligionNameEditTextReligionAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelReligionNameEditTextReligionAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getDomicileDateOfIsuue())
-            modelDomicileDateOfIsueueEditTextResidentIssueDateAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelDomicileDateOfIsueueEditTextResidentIssueDateAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getDomicileIssuingAuthority())
-            modelDomicileIssuingAuthorityEditTextResidentIssuingAuthAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelDomicileIssuingAuthorityEditTextResidentIssuingAuthAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getSubCaste())
-            modelSubCasteEditTextSubCaste = java.lang.String.valueOf(modelSubCasteEditTextSubCaste);
+            // read Objects.toString(model.getCasteDateOfIssue(), "")
+            modelCasteDateOfIssueModelCasteResidentOfModelDomicileIssuingNumberModelCasteCategoryConfigModelDomicileResidentOfModelCasteNameModelCasteIssuingAuthorityModelReligionNameModelDomicileDateOfIsueueModelDomicileIssuingAuthorityModelSubCaste = java.util.Objects.toString(modelCasteDateOfIssueEditTextCastIssueDateAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getCasteResidentOf(), "")
+            modelCasteResidentOfEditTextCastResidentOfAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelCasteResidentOfEditTextCastResidentOfAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getDomicileIssuingNumber(), "")
+            modelDomicileIssuingNumberEditTextIssuingNoAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelDomicileIssuingNumberEditTextIssuingNoAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getCasteCategoryConfig(), "")
+            modelCasteCategoryConfigEditTextCasteCategoryAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelCasteCategoryConfigEditTextCasteCategoryAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getDomicileResidentOf(), "")
+            modelDomicileResidentOfEditTextResidentOfAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelDomicileResidentOfEditTextResidentOfAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getCasteName(), "")
+            modelCasteNameEditTextCasteAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelCasteNameEditTextCasteAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getCasteIssuingAuthority(), "")
+            modelCasteIssuingAuthorityEditTextIssuingAuthorityAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelCasteIssuingAuthorityEditTextIssuingAuthorityAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getReligionName(), "")
+            modelReligionNameEditTextReligionAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelReligionNameEditTextReligionAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getDomicileDateOfIsuue(), "")
+            modelDomicileDateOfIsueueEditTextResidentIssueDateAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelDomicileDateOfIsueueEditTextResidentIssueDateAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getDomicileIssuingAuthority(), "")
+            modelDomicileIssuingAuthorityEditTextResidentIssuingAuthAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelDomicileIssuingAuthorityEditTextResidentIssuingAuthAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getSubCaste(), "")
+            modelSubCasteEditTextSubCaste = java.util.Objects.toString(modelSubCasteEditTextSubCaste, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The issue-date field takes its text from the long combined local, which holds
-            // valueOf(getCasteDateOfIssue()).
+            // the text of getCasteDateOfIssue().
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextCastIssueDate, modelCasteDateOfIssueModelCasteResidentOfModelDomicileIssuingNumberModelCasteCategoryConfigModelDomicileResidentOfModelCasteNameModelCasteIssuingAuthorityModelReligionNameModelDomicileDateOfIsueueModelDomicileIssuingAuthorityModelSubCaste);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextCastResidentOf, modelCasteResidentOfEditTextCastResidentOfAndroidTextJavaLangStringIslean);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextCaste, modelCasteNameEditTextCasteAndroidTextJavaLangStringIslean);

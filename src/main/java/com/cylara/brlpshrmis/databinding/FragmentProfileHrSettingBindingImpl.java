@@ -112,13 +112,13 @@ public class FragmentProfileHrSettingBindingImpl extends FragmentProfileHrSettin
 
 
 
-                // A null model leaves the id null, and valueOf then shows "null" in the field.
+                // A null model leaves the id null, and the field then shows empty text.
                 if (model != null) {
                     // read model.getUserPartnerId()
                     modelUserPartnerIdEditTextRelatedUserAndroidTextJavaLangStringIslean = model.getUserPartnerId();
                 }
-            // read String.valueOf(model.getUserPartnerId())
-            modelUserPartnerIdAndroidTextJavaLangString = java.lang.String.valueOf(modelUserPartnerIdEditTextRelatedUserAndroidTextJavaLangStringIslean);
+            // read Objects.toString(model.getUserPartnerId(), "")
+            modelUserPartnerIdAndroidTextJavaLangString = java.util.Objects.toString(modelUserPartnerIdEditTextRelatedUserAndroidTextJavaLangStringIslean, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

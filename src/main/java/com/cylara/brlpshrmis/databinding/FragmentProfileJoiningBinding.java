@@ -55,7 +55,7 @@ public abstract class FragmentProfileJoiningBinding extends ViewDataBinding {
         this.scrollView = scrollView;
     }
     /**
-     * Implementations store the model and request a rebind. Null is accepted and shows "null"
+     * Implementations store the model and request a rebind. Null is accepted and shows empty
      * text.
      */
     public abstract void setModel(@Nullable EmployeeProfileResponse.Result.EmployeeDetail Model);

@@ -120,7 +120,7 @@ public class FragmentProfileJoiningBindingImpl extends FragmentProfileJoiningBin
 
 
 
-                // A null model leaves all three values null, and each field then shows "null".
+                // A null model leaves all three values null, and each field then shows empty text.
                 if (model != null) {
                     // read model.getCurPostingDistrict()
                     modelCurPostingDistrictEditTextCurrentIniPostBlockAndroidTextJavaLangStringIslean = model.getCurPostingDistrict();
@@ -129,18 +129,18 @@ public class FragmentProfileJoiningBindingImpl extends FragmentProfileJoiningBin
                     // read model.getCurPostingState()
                     modelCurPostingStateEditTextIniPostStateAndroidTextJavaLangStringIslean = model.getCurPostingState();
                 }
-            // read String.valueOf(model.getCurPostingDistrict())
-            modelCurPostingDistrictModelCurPostingBlockModelCurPostingState = java.lang.String.valueOf(modelCurPostingDistrictEditTextCurrentIniPostBlockAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getCurPostingBlock())
-            modelCurPostingBlockEditTextIniPostDistrictAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelCurPostingBlockEditTextIniPostDistrictAndroidTextJavaLangStringIslean);
-            // read String.valueOf(model.getCurPostingState())
-            modelCurPostingStateEditTextIniPostStateAndroidTextJavaLangStringIslean = java.lang.String.valueOf(modelCurPostingStateEditTextIniPostStateAndroidTextJavaLangStringIslean);
+            // read Objects.toString(model.getCurPostingDistrict(), "")
+            modelCurPostingDistrictModelCurPostingBlockModelCurPostingState = java.util.Objects.toString(modelCurPostingDistrictEditTextCurrentIniPostBlockAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getCurPostingBlock(), "")
+            modelCurPostingBlockEditTextIniPostDistrictAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelCurPostingBlockEditTextIniPostDistrictAndroidTextJavaLangStringIslean, "");
+            // read Objects.toString(model.getCurPostingState(), "")
+            modelCurPostingStateEditTextIniPostStateAndroidTextJavaLangStringIslean = java.util.Objects.toString(modelCurPostingStateEditTextIniPostStateAndroidTextJavaLangStringIslean, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The local names are swapped. The block field receives valueOf(getCurPostingBlock()).
+            // The local names are swapped. The block field receives the text of getCurPostingBlock().
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextCurrentIniPostBlock, modelCurPostingBlockEditTextIniPostDistrictAndroidTextJavaLangStringIslean);
-            // The district field receives valueOf(getCurPostingDistrict()), which is held in the
+            // The district field receives the text of getCurPostingDistrict(), which is held in the
             // combined local.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextIniPostDistrict, modelCurPostingDistrictModelCurPostingBlockModelCurPostingState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextIniPostState, modelCurPostingStateEditTextIniPostStateAndroidTextJavaLangStringIslean);

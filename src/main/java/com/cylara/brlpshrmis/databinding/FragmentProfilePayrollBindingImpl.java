@@ -153,8 +153,8 @@ public class FragmentProfilePayrollBindingImpl extends FragmentProfilePayrollBin
 
 
 
-                // With a null model every field stays null, and the valueOf calls below turn each
-                // one into the string "null".
+                // With a null model every field stays null, and the toString calls below turn each
+                // one into empty text.
                 if (model != null) {
                     // read model.lastIncrementDate
                     modelLastIncrementDateModelIsNullModelGetLastIncrementDate = model.getLastIncrementDate();
@@ -179,20 +179,20 @@ public class FragmentProfilePayrollBindingImpl extends FragmentProfilePayrollBin
                 }
 
 
-                // String.valueOf(Object) yields "null" for a null value, so a missing field shows
-                // the word null in its box rather than an empty box.
-                modelBasicSalaryModelIsNullModelGetBasicSalary = java.lang.String.valueOf(modelBasicSalaryModelIsNullModelGetBasicSalary);
-                modelChildAllowancesModelIsNullModelGetChildAllowances = java.lang.String.valueOf(modelChildAllowancesModelIsNullModelGetChildAllowances);
-                modelPayBandModelIsNullModelGetPayBand = java.lang.String.valueOf(modelPayBandModelIsNullModelGetPayBand);
-                modelEsicNumberModelIsNullModelGetEsicNumber = java.lang.String.valueOf(modelEsicNumberModelIsNullModelGetEsicNumber);
-                modelHraModelIsNullModelGetHra = java.lang.String.valueOf(modelHraModelIsNullModelGetHra);
-                modelLastIncrementDateModelIsNullModelGetLastIncrementDate = java.lang.String.valueOf(modelLastIncrementDateModelIsNullModelGetLastIncrementDate);
-                modelOthersModelIsNullModelGetOthers = java.lang.String.valueOf(modelOthersModelIsNullModelGetOthers);
+                // Objects.toString(Object, "") yields "" for a null value, so a missing field shows
+                // an empty box.
+                modelBasicSalaryModelIsNullModelGetBasicSalary = java.util.Objects.toString(modelBasicSalaryModelIsNullModelGetBasicSalary, "");
+                modelChildAllowancesModelIsNullModelGetChildAllowances = java.util.Objects.toString(modelChildAllowancesModelIsNullModelGetChildAllowances, "");
+                modelPayBandModelIsNullModelGetPayBand = java.util.Objects.toString(modelPayBandModelIsNullModelGetPayBand, "");
+                modelEsicNumberModelIsNullModelGetEsicNumber = java.util.Objects.toString(modelEsicNumberModelIsNullModelGetEsicNumber, "");
+                modelHraModelIsNullModelGetHra = java.util.Objects.toString(modelHraModelIsNullModelGetHra, "");
+                modelLastIncrementDateModelIsNullModelGetLastIncrementDate = java.util.Objects.toString(modelLastIncrementDateModelIsNullModelGetLastIncrementDate, "");
+                modelOthersModelIsNullModelGetOthers = java.util.Objects.toString(modelOthersModelIsNullModelGetOthers, "");
                 // The PF value is converted into a separate variable, so that variable is the one
                 // passed to editTextPFNumber.
-                modelPfNumber = java.lang.String.valueOf(modelPfNumberModelIsNullModelGetPfNumber);
-                modelProjectAllowancesModelIsNullModelGetProjectAllowances = java.lang.String.valueOf(modelProjectAllowancesModelIsNullModelGetProjectAllowances);
-                modelUanNumberModelIsNullModelGetUanNumber = java.lang.String.valueOf(modelUanNumberModelIsNullModelGetUanNumber);
+                modelPfNumber = java.util.Objects.toString(modelPfNumberModelIsNullModelGetPfNumber, "");
+                modelProjectAllowancesModelIsNullModelGetProjectAllowances = java.util.Objects.toString(modelProjectAllowancesModelIsNullModelGetProjectAllowances, "");
+                modelUanNumberModelIsNullModelGetUanNumber = java.util.Objects.toString(modelUanNumberModelIsNullModelGetUanNumber, "");
         }
         // Uses the same mask as the compute step, so views are written only when their values were
         // just recomputed.

@@ -107,7 +107,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
         this.mboundView0.setTag(null);
         // The root is tagged after mapping so the binding can be found from the root view later.
         setRootTag(root);
-        // The first bind is queued here, so the fields show values, or the text "null", even
+        // The first bind is queued here, so the fields show values, or empty text, even
         // before a model is set.
         invalidateAll();
     }
@@ -270,33 +270,33 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
                     modelPhoneNumber = model.getPhoneNumber();
                     modelRegNo = model.getRegNo();
                 }
-                // String.valueOf turns a null field into the four-character text "null". A missing
-                // value therefore shows as "null", not as an empty field.
-                stringValueOfModelDoYouKnowTypingOnComputer = java.lang.String.valueOf(modelDoYouKnowTypingOnComputer);
-                stringValueOfModelHomeBlock = java.lang.String.valueOf(modelHomeBlock);
-                stringValueOfModelOffice = java.lang.String.valueOf(modelOffice);
-                stringValueOfModelNumber = java.lang.String.valueOf(modelNumber);
-                stringValueOfModelCurPostingState = java.lang.String.valueOf(modelCurPostingState);
-                stringValueOfModelCurPostingDistrict = java.lang.String.valueOf(modelCurPostingDistrict);
-                stringValueOfModelLanguageProficiency = java.lang.String.valueOf(modelLanguageProficiency);
-                stringValueOfModelCanYouWorkOnComputer = java.lang.String.valueOf(modelCanYouWorkOnComputer);
-                stringValueOfModelOfficialEmailId = java.lang.String.valueOf(modelOfficialEmailId);
-                stringValueOfModelPersonalEmailId = java.lang.String.valueOf(modelPersonalEmailId);
-                stringValueOfModelPanNumber = java.lang.String.valueOf(modelPanNumber);
-                stringValueOfModelAadharNumber = java.lang.String.valueOf(modelAadharNumber);
-                stringValueOfModelDateOfJoining = java.lang.String.valueOf(modelDateOfJoining);
-                stringValueOfModelUnit = java.lang.String.valueOf(modelUnit);
-                stringValueOfModelBloodGroup = java.lang.String.valueOf(modelBloodGroup);
-                stringValueOfModelFatherName = java.lang.String.valueOf(modelFatherName);
-                stringValueOfModelName = java.lang.String.valueOf(modelName);
-                stringValueOfModelDesignation = java.lang.String.valueOf(modelDesignation);
-                stringValueOfModelEmployeeType = java.lang.String.valueOf(modelEmployeeType);
-                stringValueOfModelParentId = java.lang.String.valueOf(modelParentId);
-                stringValueOfModelDateOfBirth = java.lang.String.valueOf(modelDateOfBirth);
-                stringValueOfModelGenders = java.lang.String.valueOf(modelGenders);
-                stringValueOfModelMarital = java.lang.String.valueOf(modelMarital);
-                stringValueOfModelPhoneNumber = java.lang.String.valueOf(modelPhoneNumber);
-                stringValueOfModelRegNo = java.lang.String.valueOf(modelRegNo);
+                // Objects.toString turns a null field into empty text. A missing
+                // value therefore shows as an empty field.
+                stringValueOfModelDoYouKnowTypingOnComputer = java.util.Objects.toString(modelDoYouKnowTypingOnComputer, "");
+                stringValueOfModelHomeBlock = java.util.Objects.toString(modelHomeBlock, "");
+                stringValueOfModelOffice = java.util.Objects.toString(modelOffice, "");
+                stringValueOfModelNumber = java.util.Objects.toString(modelNumber, "");
+                stringValueOfModelCurPostingState = java.util.Objects.toString(modelCurPostingState, "");
+                stringValueOfModelCurPostingDistrict = java.util.Objects.toString(modelCurPostingDistrict, "");
+                stringValueOfModelLanguageProficiency = java.util.Objects.toString(modelLanguageProficiency, "");
+                stringValueOfModelCanYouWorkOnComputer = java.util.Objects.toString(modelCanYouWorkOnComputer, "");
+                stringValueOfModelOfficialEmailId = java.util.Objects.toString(modelOfficialEmailId, "");
+                stringValueOfModelPersonalEmailId = java.util.Objects.toString(modelPersonalEmailId, "");
+                stringValueOfModelPanNumber = java.util.Objects.toString(modelPanNumber, "");
+                stringValueOfModelAadharNumber = java.util.Objects.toString(modelAadharNumber, "");
+                stringValueOfModelDateOfJoining = java.util.Objects.toString(modelDateOfJoining, "");
+                stringValueOfModelUnit = java.util.Objects.toString(modelUnit, "");
+                stringValueOfModelBloodGroup = java.util.Objects.toString(modelBloodGroup, "");
+                stringValueOfModelFatherName = java.util.Objects.toString(modelFatherName, "");
+                stringValueOfModelName = java.util.Objects.toString(modelName, "");
+                stringValueOfModelDesignation = java.util.Objects.toString(modelDesignation, "");
+                stringValueOfModelEmployeeType = java.util.Objects.toString(modelEmployeeType, "");
+                stringValueOfModelParentId = java.util.Objects.toString(modelParentId, "");
+                stringValueOfModelDateOfBirth = java.util.Objects.toString(modelDateOfBirth, "");
+                stringValueOfModelGenders = java.util.Objects.toString(modelGenders, "");
+                stringValueOfModelMarital = java.util.Objects.toString(modelMarital, "");
+                stringValueOfModelPhoneNumber = java.util.Objects.toString(modelPhoneNumber, "");
+                stringValueOfModelRegNo = java.util.Objects.toString(modelRegNo, "");
                 // The check keeps the text null when getExBrlps returns null, so Boolean.valueOf
                 // below yields false instead of failing.
                 if (modelExBrlps != null) {

@@ -75,7 +75,7 @@ public class LayoutAssignmentItemBindingImpl extends LayoutAssignmentItemBinding
         this.tvSupervisorID.setTag(null);
         setRootTag(root);
         // Schedules a first bind so the text views are filled before setModel is ever called. With
-        // a null model they show "null".
+        // a null model they show empty text.
         invalidateAll();
     }
 
@@ -154,8 +154,8 @@ public class LayoutAssignmentItemBindingImpl extends LayoutAssignmentItemBinding
 
 
 
-                // With a null model every string stays null. String.valueOf then turns each null
-                // into the text "null", so a missing model or field shows "null" rather than empty
+                // With a null model every string stays null. Objects.toString then turns each null
+                // into empty text, so a missing model or field shows empty
                 // text.
                 if (model != null) {
                     // read model.supervisorEmployeeNumber
@@ -175,20 +175,20 @@ public class LayoutAssignmentItemBindingImpl extends LayoutAssignmentItemBinding
                 }
 
 
-                // read String.valueOf(model.supervisorEmployeeNumber)
-                modelSupervisorEmployeeNumberToString = java.lang.String.valueOf(modelSupervisorEmployeeNumberToString);
-                // read String.valueOf(model.employeeCategory)
-                modelEmployeeCategoryToString = java.lang.String.valueOf(modelEmployeeCategoryToString);
-                // read String.valueOf(model.projectName)
-                modelProjectNameToString = java.lang.String.valueOf(modelProjectNameToString);
-                // read String.valueOf(model.supervisorName)
-                modelSupervisorNameToString = java.lang.String.valueOf(modelSupervisorNameToString);
-                // read String.valueOf(model.supervisorDesignation)
-                modelSupervisorDesignationToString = java.lang.String.valueOf(modelSupervisorDesignationToString);
-                // read String.valueOf(model.location)
-                modelLocationToString = java.lang.String.valueOf(modelLocationToString);
-                // read String.valueOf(model.position)
-                modelPositionToString = java.lang.String.valueOf(modelPositionToString);
+                // read Objects.toString(model.supervisorEmployeeNumber, "")
+                modelSupervisorEmployeeNumberToString = java.util.Objects.toString(modelSupervisorEmployeeNumberToString, "");
+                // read Objects.toString(model.employeeCategory, "")
+                modelEmployeeCategoryToString = java.util.Objects.toString(modelEmployeeCategoryToString, "");
+                // read Objects.toString(model.projectName, "")
+                modelProjectNameToString = java.util.Objects.toString(modelProjectNameToString, "");
+                // read Objects.toString(model.supervisorName, "")
+                modelSupervisorNameToString = java.util.Objects.toString(modelSupervisorNameToString, "");
+                // read Objects.toString(model.supervisorDesignation, "")
+                modelSupervisorDesignationToString = java.util.Objects.toString(modelSupervisorDesignationToString, "");
+                // read Objects.toString(model.location, "")
+                modelLocationToString = java.util.Objects.toString(modelLocationToString, "");
+                // read Objects.toString(model.position, "")
+                modelPositionToString = java.util.Objects.toString(modelPositionToString, "");
 
 
 

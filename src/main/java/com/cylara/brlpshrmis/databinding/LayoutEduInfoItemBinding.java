@@ -98,7 +98,7 @@ public abstract class LayoutEduInfoItemBinding extends ViewDataBinding {
   }
 
   /**
-   * A null model is allowed; the subclass then shows "null" in every bound view.
+   * A null model is allowed; the subclass then shows empty text in every bound view.
    */
   public abstract void setModel(
       @Nullable EmployeeProfileResponse.Result.EmployeeDetail.EducationsLineId model);

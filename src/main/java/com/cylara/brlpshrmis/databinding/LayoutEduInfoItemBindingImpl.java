@@ -152,9 +152,8 @@ public class LayoutEduInfoItemBindingImpl extends LayoutEduInfoItemBinding {
 
 
 
-                // With a null model every string stays null. String.valueOf then turns each null
-                // into the text "null"; for example, a missing percents value shows "null" and
-                // never an empty view.
+                // With a null model every string stays null. Objects.toString then turns each null
+                // into empty text; for example, a missing percents value shows an empty view.
                 if (model != null) {
                     // read model.subSpecialization
                     modelSubSpecializationString = model.getSubSpecialization();
@@ -171,18 +170,18 @@ public class LayoutEduInfoItemBindingImpl extends LayoutEduInfoItemBinding {
                 }
 
 
-                // read String.valueOf(model.subSpecialization)
-                modelSubSpecializationString = String.valueOf(modelSubSpecializationString);
-                // read String.valueOf(model.name)
-                modelNameString = String.valueOf(modelNameString);
-                // read String.valueOf(model.specializations)
-                modelSpecializationsString = String.valueOf(modelSpecializationsString);
-                // read String.valueOf(model.university)
-                modelUniversityString = String.valueOf(modelUniversityString);
-                // read String.valueOf(model.percents)
-                modelPercentsString = String.valueOf(modelPercentsString);
-                // read String.valueOf(model.yearOfPassing)
-                modelYearOfPassingString = String.valueOf(modelYearOfPassingString);
+                // read Objects.toString(model.subSpecialization, "")
+                modelSubSpecializationString = java.util.Objects.toString(modelSubSpecializationString, "");
+                // read Objects.toString(model.name, "")
+                modelNameString = java.util.Objects.toString(modelNameString, "");
+                // read Objects.toString(model.specializations, "")
+                modelSpecializationsString = java.util.Objects.toString(modelSpecializationsString, "");
+                // read Objects.toString(model.university, "")
+                modelUniversityString = java.util.Objects.toString(modelUniversityString, "");
+                // read Objects.toString(model.percents, "")
+                modelPercentsString = java.util.Objects.toString(modelPercentsString, "");
+                // read Objects.toString(model.yearOfPassing, "")
+                modelYearOfPassingString = java.util.Objects.toString(modelYearOfPassingString, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

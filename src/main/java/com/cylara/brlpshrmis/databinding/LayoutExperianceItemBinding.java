@@ -80,7 +80,7 @@ public abstract class LayoutExperianceItemBinding extends ViewDataBinding {
   }
 
   /**
-   * A null model is allowed; the subclass then shows "null" in every bound view.
+   * A null model is allowed; the subclass then shows empty text in every bound view.
    */
   public abstract void setModel(
       @Nullable EmployeeProfileResponse.Result.EmployeeDetail.PromotionLineId model);

@@ -135,8 +135,8 @@ public class LayoutExperianceItemBindingImpl extends LayoutExperianceItemBinding
 
 
 
-                // With a null model, or a null field, String.valueOf yields the text "null". For
-                // example, an empty to value shows "null".
+                // With a null model, or a null field, Objects.toString yields empty text. For
+                // example, an empty to value shows nothing.
                 if (model != null) {
                     // read model.to
                     modelToString = model.getTo();
@@ -149,14 +149,14 @@ public class LayoutExperianceItemBindingImpl extends LayoutExperianceItemBinding
                 }
 
 
-                // read String.valueOf(model.to)
-                modelToString = String.valueOf(modelToString);
-                // read String.valueOf(model.nameOfOrganization)
-                modelNameOfOrganizationString = String.valueOf(modelNameOfOrganizationString);
-                // read String.valueOf(model.designation)
-                modelDesignationString = String.valueOf(modelDesignationString);
-                // read String.valueOf(model.from)
-                modelFromString = String.valueOf(modelFromString);
+                // read Objects.toString(model.to, "")
+                modelToString = java.util.Objects.toString(modelToString, "");
+                // read Objects.toString(model.nameOfOrganization, "")
+                modelNameOfOrganizationString = java.util.Objects.toString(modelNameOfOrganizationString, "");
+                // read Objects.toString(model.designation, "")
+                modelDesignationString = java.util.Objects.toString(modelDesignationString, "");
+                // read Objects.toString(model.from, "")
+                modelFromString = java.util.Objects.toString(modelFromString, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -148,8 +148,8 @@ public class LayoutMediClaimItemBindingImpl extends LayoutMediClaimItemBinding {
 
 
 
-                // With a null model every field stays null, and String.valueOf then gives the text
-                // "null", not an empty string.
+                // With a null model every field stays null, and Objects.toString then gives an
+                // empty string.
                 if (model != null) {
                     // read model.relationship
                     modelRelationship = model.getRelationship();
@@ -164,16 +164,16 @@ public class LayoutMediClaimItemBindingImpl extends LayoutMediClaimItemBinding {
                 }
 
 
-                // read String.valueOf(model.relationship)
-                modelRelationshipString = java.lang.String.valueOf(modelRelationship);
-                // read String.valueOf(model.dateOfBirth)
-                modelDateOfBirthString = java.lang.String.valueOf(modelDateOfBirth);
-                // read String.valueOf(model.genders)
-                modelGendersString = java.lang.String.valueOf(modelGenders);
-                // read String.valueOf(model.age)
-                modelAgeString = java.lang.String.valueOf(modelAge);
-                // read String.valueOf(model.nameOfDependent)
-                modelNameOfDependentString = java.lang.String.valueOf(modelNameOfDependent);
+                // read Objects.toString(model.relationship, "")
+                modelRelationshipString = java.util.Objects.toString(modelRelationship, "");
+                // read Objects.toString(model.dateOfBirth, "")
+                modelDateOfBirthString = java.util.Objects.toString(modelDateOfBirth, "");
+                // read Objects.toString(model.genders, "")
+                modelGendersString = java.util.Objects.toString(modelGenders, "");
+                // read Objects.toString(model.age, "")
+                modelAgeString = java.util.Objects.toString(modelAge, "");
+                // read Objects.toString(model.nameOfDependent, "")
+                modelNameOfDependentString = java.util.Objects.toString(modelNameOfDependent, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

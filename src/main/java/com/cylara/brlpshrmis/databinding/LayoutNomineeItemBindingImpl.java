@@ -59,7 +59,7 @@ public class LayoutNomineeItemBindingImpl extends LayoutNomineeItemBinding {
         this.tvReason.setTag(null);
         this.tvRequestType.setTag(null);
         setRootTag(root);
-        // 0x2 forces the first bind, so the views show "null" text until a model is set.
+        // 0x2 forces the first bind, so the views show empty text until a model is set.
         invalidateAll();
     }
 
@@ -136,7 +136,7 @@ public class LayoutNomineeItemBindingImpl extends LayoutNomineeItemBinding {
 
 
 
-                // A null model leaves every field null, and each view then shows "null".
+                // A null model leaves every field null, and each view then shows empty text.
                 if (model != null) {
                     // read model.relationship
                     modelRelationship = model.getRelationship();
@@ -149,14 +149,14 @@ public class LayoutNomineeItemBindingImpl extends LayoutNomineeItemBinding {
                 }
 
 
-                // read String.valueOf(model.relationship)
-                modelRelationshipString = java.lang.String.valueOf(modelRelationship);
-                // read String.valueOf(model.dateOfBirth)
-                modelDateOfBirthString = java.lang.String.valueOf(modelDateOfBirth);
-                // read String.valueOf(model.genders)
-                modelGendersString = java.lang.String.valueOf(modelGenders);
-                // read String.valueOf(model.nameOfNominee)
-                modelNameOfNomineeString = java.lang.String.valueOf(modelNameOfNominee);
+                // read Objects.toString(model.relationship, "")
+                modelRelationshipString = java.util.Objects.toString(modelRelationship, "");
+                // read Objects.toString(model.dateOfBirth, "")
+                modelDateOfBirthString = java.util.Objects.toString(modelDateOfBirth, "");
+                // read Objects.toString(model.genders, "")
+                modelGendersString = java.util.Objects.toString(modelGenders, "");
+                // read Objects.toString(model.nameOfNominee, "")
+                modelNameOfNomineeString = java.util.Objects.toString(modelNameOfNominee, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -146,7 +146,7 @@ public class LayoutPfNomineeItemBindingImpl extends LayoutPfNomineeItemBinding {
 
 
 
-                // With a null model all six fields stay null and each view shows the text "null".
+                // With a null model all six fields stay null and each view shows empty text.
                 if (model != null) {
                     // read model.address
                     modelAddress = model.getAddress();
@@ -163,18 +163,18 @@ public class LayoutPfNomineeItemBindingImpl extends LayoutPfNomineeItemBinding {
                 }
 
 
-                // read String.valueOf(model.address)
-                modelAddressString = java.lang.String.valueOf(modelAddress);
-                // read String.valueOf(model.relationship)
-                modelRelationshipString = java.lang.String.valueOf(modelRelationship);
-                // read String.valueOf(model.totalAmountToBeShared)
-                modelTotalAmountToBeSharedString = java.lang.String.valueOf(modelTotalAmountToBeShared);
-                // read String.valueOf(model.genders)
-                modelGendersString = java.lang.String.valueOf(modelGenders);
-                // read String.valueOf(model.dateOfBirth)
-                modelDateOfBirthString = java.lang.String.valueOf(modelDateOfBirth);
-                // read String.valueOf(model.nameOfNominee)
-                modelNameOfNomineeString = java.lang.String.valueOf(modelNameOfNominee);
+                // read Objects.toString(model.address, "")
+                modelAddressString = java.util.Objects.toString(modelAddress, "");
+                // read Objects.toString(model.relationship, "")
+                modelRelationshipString = java.util.Objects.toString(modelRelationship, "");
+                // read Objects.toString(model.totalAmountToBeShared, "")
+                modelTotalAmountToBeSharedString = java.util.Objects.toString(modelTotalAmountToBeShared, "");
+                // read Objects.toString(model.genders, "")
+                modelGendersString = java.util.Objects.toString(modelGenders, "");
+                // read Objects.toString(model.dateOfBirth, "")
+                modelDateOfBirthString = java.util.Objects.toString(modelDateOfBirth, "");
+                // read Objects.toString(model.nameOfNominee, "")
+                modelNameOfNomineeString = java.util.Objects.toString(modelNameOfNominee, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -133,7 +133,9 @@ class SessionJobsTest : AppTest() {
         }
         val unset = com.cylara.brlpshrmis.databinding.FragmentProfileAddressBinding.inflate(activity.layoutInflater).apply { executePendingBindings() }
         assertEquals("", unset.editTextName.text.toString())
-        val lists = mapOf(R.id.layoutEducation to "Patna University", R.id.layoutExperience to "Rural Trust", R.id.layoutAssignment to "JEEViKA",
+        val unsetPersonal = com.cylara.brlpshrmis.databinding.FragmentProfilePersonalBinding.inflate(activity.layoutInflater).apply { executePendingBindings() }
+        assertEquals("", unsetPersonal.editTextEmployeeName.text.toString())
+        val lists = mapOf(R.id.layoutEducation to "Patna University", R.id.layoutExperience to "Rural Trust", R.id.layoutAssignment to "Rural Livelihoods",
             R.id.layoutMedicalClaim to "Sunita Ranjan", R.id.layoutNominee to "Sunita Ranjan", R.id.layoutPFNominee to "Sunita Ranjan")
         for ((tab, value) in lists) {
             activity.click(tab)
