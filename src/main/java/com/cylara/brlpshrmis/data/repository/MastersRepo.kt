@@ -278,7 +278,7 @@ class MastersRepo(
         }
 
         val data = apiResponseHandler {
-            officesDetailRemoteResult2(request)
+            officesOfBlockRemoteResult(request)
         }
         if (data.resultType == ResultType.Success) {
             val response = data.responseData as OfficeMasterResponse

@@ -8,6 +8,6 @@ import com.cylara.brlpshrmis.data.remote.response.OfficeMasterResponse
  * Uses the same endpoint and request as officesDetailRemoteResult, returning the same ApiResponse
  * type.
  */
-suspend fun MastersRepo.officesDetailRemoteResult2(request: BlankRequest): ApiResponse<OfficeMasterResponse> {
+suspend fun MastersRepo.officesOfBlockRemoteResult(request: BlankRequest): ApiResponse<OfficeMasterResponse> {
     return apiBuilder(apiServices).getOfficeMaster(request)
 }
