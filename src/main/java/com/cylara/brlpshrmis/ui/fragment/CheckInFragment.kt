@@ -200,7 +200,7 @@ class CheckInFragment : Fragment() {
 
     fun doCheckIn() {
         val currentDateTimeMillis = getCurrentDateTimeMillis()
-        val checkInMinTime: Long
+        val checkInMaxTime: Long
         if (!isValidUnit(employeeUnit)) {
             Toast.makeText(
                 this.requireContext(),
@@ -209,11 +209,11 @@ class CheckInFragment : Fragment() {
             ).show()
             return
         }
-        checkInMinTime = getCheckInMaxTimeBpiuDpcuSpmu()
+        checkInMaxTime = getCheckInMaxTimeBpiuDpcuSpmu()
 
         // A check-in counts as late once the current time is past the unit's latest check-in time.
         // A late check-in opens the reason dialog before anything is saved.
-        val isLate = currentDateTimeMillis > checkInMinTime
+        val isLate = currentDateTimeMillis > checkInMaxTime
 
         if (currentLocation != null) {
             // The distance is in meters. Being more than 50 m from the office only asks for
@@ -323,15 +323,15 @@ class CheckInFragment : Fragment() {
 
     fun doCheckOut() {
         val currentDateTimeMillis = getCurrentDateTimeMillis()
-        val checkOutMaxTime: Long
+        val checkOutMinTime: Long
         // BPIU and DPCU share one minimum check-out time and SPMU has its own. Any other unit
         // stops here before a location is checked.
         if (employeeUnit.uppercase() == "BPIU") {
-            checkOutMaxTime = getCheckOutMinTimeBpiuDpcu()
+            checkOutMinTime = getCheckOutMinTimeBpiuDpcu()
         } else if (employeeUnit.uppercase() == "DPCU") {
-            checkOutMaxTime = getCheckOutMinTimeBpiuDpcu()
+            checkOutMinTime = getCheckOutMinTimeBpiuDpcu()
         } else if (employeeUnit.uppercase() == "SPMU") {
-            checkOutMaxTime = getCheckOutMinTimeSpmu()
+            checkOutMinTime = getCheckOutMinTimeSpmu()
         } else {
             Toast.makeText(
                 this.requireContext(),
@@ -341,9 +341,8 @@ class CheckInFragment : Fragment() {
             return
         }
 
-        // Despite its name, isLate here means early: the check-out happens before the unit's
-        // minimum check-out time, which then requires an early check-out reason.
-        val isLate = currentDateTimeMillis < checkOutMaxTime
+        // A check-out before the unit's minimum check-out time is early and needs a reason.
+        val isEarly = currentDateTimeMillis < checkOutMinTime
 
         if (currentLocation != null) {
             if (getDistance(
@@ -360,7 +359,7 @@ class CheckInFragment : Fragment() {
                 dialog.setCancelable(false)
                 dialog.setConfirmClickListener {
                     it.dismiss()
-                    if (isLate) {
+                    if (isEarly) {
                         alertDialogEarlyCheckOut.show()
                     } else {
                         doCheckOutStep2(false)
@@ -371,7 +370,7 @@ class CheckInFragment : Fragment() {
                 }
                 dialog.show()
             } else {
-                if (isLate) {
+                if (isEarly) {
                     alertDialogEarlyCheckOut.show()
                 } else {
                     doCheckOutStep2(false)
