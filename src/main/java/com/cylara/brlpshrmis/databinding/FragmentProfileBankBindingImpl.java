@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -83,8 +84,7 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id of Model
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding  
             // change is lost between passes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentProfileCasteCertBindingImpl extends FragmentProfileCasteCer
         boolean variableSet = true;
         // Variable id 1 is the model. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentProfileCasteCertBindingImpl extends FragmentProfileCasteCer
         }
         // notifyPropertyChanged(1) is called before the rebind request, so observers of the model
         // property hear of the change even when the rebind is merged with one already pending.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentProfileHrSettingBindingImpl extends FragmentProfileHrSettin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1, the model, is accepted here. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentProfileHrSettingBindingImpl extends FragmentProfileHrSettin
             // The model bit is ORed in, so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

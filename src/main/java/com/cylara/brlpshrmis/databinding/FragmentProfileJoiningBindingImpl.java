@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentProfileJoiningBindingImpl extends FragmentProfileJoiningBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentProfileJoiningBindingImpl extends FragmentProfileJoiningBin
             // The model bit is ORed so a pending full invalidate is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentProfilePayrollBindingImpl extends FragmentProfilePayrollBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the model; any other id is rejected by returning false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentProfilePayrollBindingImpl extends FragmentProfilePayrollBin
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of property 1 know that the model reference changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalBinding  {
@@ -142,7 +143,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // A value of the wrong type makes this cast throw ClassCastException. A null value is
             // accepted.
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
@@ -162,7 +163,7 @@ public class FragmentProfilePersonalBindingImpl extends FragmentProfilePersonalB
             mDirtyFlags |= 0x1L;
         }
         // Other bindings that observe variable 1 are told it changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -104,7 +105,7 @@ public class LayoutAssignmentItemBindingImpl extends LayoutAssignmentItemBinding
         boolean variableSet = true;
         // Variable id 1 is the model. Any other id returns false, so callers can tell the variable
         // is not used by this layout. A value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail.AssignmentLineId) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class LayoutAssignmentItemBindingImpl extends LayoutAssignmentItemBinding
             // requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

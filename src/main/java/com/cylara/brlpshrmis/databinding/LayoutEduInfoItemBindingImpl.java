@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -105,7 +106,7 @@ public class LayoutEduInfoItemBindingImpl extends LayoutEduInfoItemBinding {
         boolean variableSet = true;
         // 1 is the model variable id, the same id passed to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail.EducationsLineId) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class LayoutEduInfoItemBindingImpl extends LayoutEduInfoItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -74,7 +75,7 @@ public class LayoutLeavesListBindingImpl extends LayoutLeavesListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the model variable; any other id is ignored and reported as not set.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.model.ConsolidatedLeaves) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutLeavesListBindingImpl extends LayoutLeavesListBinding  {
             // ORed in so a pending invalidateAll flag is not lost before the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

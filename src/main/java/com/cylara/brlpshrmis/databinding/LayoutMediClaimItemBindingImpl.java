@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -93,8 +94,7 @@ public class LayoutMediClaimItemBindingImpl extends LayoutMediClaimItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // A value of the wrong type throws ClassCastException here rather than returning
             // false.
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail.EmployeeMediclaimLineId) variable);
@@ -113,7 +113,7 @@ public class LayoutMediClaimItemBindingImpl extends LayoutMediClaimItemBinding {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

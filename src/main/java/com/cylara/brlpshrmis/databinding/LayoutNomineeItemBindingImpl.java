@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -85,8 +86,7 @@ public class LayoutNomineeItemBindingImpl extends LayoutNomineeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // Casting a value of another type throws instead of reporting the variable as unset.
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail.InsuranceDeathBenefitsLineId) variable);
         }
@@ -103,7 +103,7 @@ public class LayoutNomineeItemBindingImpl extends LayoutNomineeItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property id 1, the same id setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cylara.brlpshrmis.BR;
 import com.cylara.brlpshrmis.R;
 
 /**
@@ -93,8 +94,7 @@ public class LayoutPfNomineeItemBindingImpl extends LayoutPfNomineeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // A value of another type throws ClassCastException.
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail.PfAllotmentLineId) variable);
         }
@@ -111,7 +111,7 @@ public class LayoutPfNomineeItemBindingImpl extends LayoutPfNomineeItemBinding {
             // OR keeps a pending invalidation bit until the next pass clears both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
+
 /**
  * Generated-style binding that copies the model into the row views.
  */
@@ -59,7 +61,7 @@ public class LayoutSearchDialogItemBindingImpl extends LayoutSearchDialogItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.model.SearchDialogItemData) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class LayoutSearchDialogItemBindingImpl extends LayoutSearchDialogItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylara.brlpshrmis.BR;
+
 /**
  * Generated-style binding that copies the model into the row views.
  */
@@ -67,7 +69,7 @@ public class LayoutTourItemBindingImpl extends LayoutTourItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.CheckTourStatusResponse.Result.TourStatusDetail) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class LayoutTourItemBindingImpl extends LayoutTourItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

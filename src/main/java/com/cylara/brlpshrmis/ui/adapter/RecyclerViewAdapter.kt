@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.cylara.brlpshrmis.BR
+
 /**
  * Generic adapter over a fixed list; each row layout is data-bound and then handed to onItemBind
  * for any extra setup.
@@ -26,8 +28,7 @@ class RecyclerViewAdapter<M, B : ViewDataBinding> (
     inner class ViewHolder(private val binding: B) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(model: M) {
-            // binding variable id 1 of the generated BR class
-            binding.setVariable(1, model)
+            binding.setVariable(BR.model, model)
             binding.executePendingBindings()
             // Runs after executePendingBindings, so the callback sees views already filled from
             // the model and its changes are not overwritten by this bind.

@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.cylara.brlpshrmis.BR
+
 /**
  * Like RecyclerViewAdapter but without row animation, and its list can be swapped through
  * updateList.
@@ -24,8 +26,7 @@ class SearchDialogAdapter<M, B : ViewDataBinding>(
     inner class ViewHolder(private val binding: B) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(model: M) {
-            // binding variable id 1 of the generated BR class
-            binding.setVariable(1, model)
+            binding.setVariable(BR.model, model)
             binding.executePendingBindings()
             onItemBind.invoke(model, binding)
         }
