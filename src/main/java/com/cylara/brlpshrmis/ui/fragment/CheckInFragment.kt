@@ -466,14 +466,14 @@ class CheckInFragment : Fragment() {
                 } else {
                     isCheckedIn = true
                     bindingCheckInOut.materialTextViewStatus.text = "Tap To Check Out"
-                    bindingCheckInOut.imageViewCheckIn.setColorFilter(Color.argb(255, 0, 255, 0))
+                    bindingCheckInOut.imageViewCheckIn.setColorFilter(Color.GREEN)
                     callBack()
                 }
 
             } else {
                 isCheckedIn = false
                 bindingCheckInOut.materialTextViewStatus.text = "Tap To Check In"
-                bindingCheckInOut.imageViewCheckIn.setColorFilter(Color.argb(255, 255, 255, 255))
+                bindingCheckInOut.imageViewCheckIn.setColorFilter(Color.WHITE)
                 callBack()
             }
         }
