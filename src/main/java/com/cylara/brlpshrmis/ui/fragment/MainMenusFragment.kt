@@ -320,8 +320,7 @@ class MainMenusFragment : Fragment() {
 
             // The host activity must be MainActivity; any other host makes this cast throw
             // ClassCastException.
-            var mainActivity: MainActivity = (requireActivity() as MainActivity)
-            mainActivity.setHeaderData(profileData)
+            (requireActivity() as MainActivity).setHeaderData(profileData)
 
             // Requested only after a profile arrives, so the office master is fetched once per
             // profile emission.

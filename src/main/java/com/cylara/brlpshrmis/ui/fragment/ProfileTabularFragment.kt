@@ -74,10 +74,9 @@ class ProfileTabularFragment : Fragment() {
             if (view !is TextInputEditText) {
                 return@forEach
             } else {
-                val text = view as TextInputEditText
-                text.isEnabled = false
-                text.isFocusable = false
-                text.isFocusableInTouchMode = false
+                view.isEnabled = false
+                view.isFocusable = false
+                view.isFocusableInTouchMode = false
             }
         }
     }
