@@ -184,11 +184,11 @@ class LoginFragment : Fragment() {
     }
 
     private fun loadEmployeeData() {
-        var viewModel = ViewModelProvider(
+        val viewModelEmployee = ViewModelProvider(
             this,
             EmpProVMF(EmployeeRepo(ApiServices::class.java, BRLPSDatabase.getInstance(requireContext())))
         ).get(EmployeeVM::class.java)
-        viewModel.viewModelLoadingState.observe(viewLifecycleOwner) {
+        viewModelEmployee.viewModelLoadingState.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let {
                 if (progressView.isShowing && it.first && it.second.isNotEmpty()) {
                     progressView.contentText = it.second
@@ -198,7 +198,7 @@ class LoginFragment : Fragment() {
                 }
             }
         }
-        viewModel.viewModelMessage.observe(viewLifecycleOwner) {
+        viewModelEmployee.viewModelMessage.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let {
                 if (it.second) {
                     alertView.contentText = it.first
@@ -208,7 +208,7 @@ class LoginFragment : Fragment() {
                 }
             }
         }
-        viewModel.getProfile(
+        viewModelEmployee.getProfile(
             EmpProRequest(requireContext().getPreferenceString("EmployeeCode")),
             requireContext().getPreferenceString("Token")
         ).observe(viewLifecycleOwner) {
@@ -216,7 +216,7 @@ class LoginFragment : Fragment() {
             requireContext().savePreference("OfficeName", it.office)
             requireContext().savePreference("CalenderId", it.resourceCalendarId)
             (requireActivity() as MainActivity).setHeaderData(it)
-            viewModel.getOfficeMaster(BlankRequest("Place_Holder"), requireContext().getPreferenceString("Token")).observe(viewLifecycleOwner){
+            viewModelEmployee.getOfficeMaster(BlankRequest("Place_Holder"), requireContext().getPreferenceString("Token")).observe(viewLifecycleOwner){
                 findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToMainMenusFragment())
             }
         }
