@@ -91,9 +91,6 @@ class HistoricalCheckInOutApprovalsFragment : Fragment(){
 
     private fun initializeDatePicker() {
         val c = Calendar.getInstance(Locale.getDefault())
-
-        // Sets MONTH to its own value, so the calendar stays at the current date.
-        c.set(Calendar.MONTH, c.get(Calendar.MONTH))
         val year = c.get(Calendar.YEAR)
         val month = c.get(Calendar.MONTH)
         val day = c.get(Calendar.DAY_OF_MONTH)

@@ -111,7 +111,6 @@ class HistoricalManualAttendanceApprovalsFragment : Fragment() {
 
     private fun initializeDatePicker() {
         val currentMonth = Calendar.getInstance(Locale.getDefault())
-        currentMonth[Calendar.MONTH] = currentMonth[Calendar.MONTH]
         val currentYear = currentMonth[Calendar.YEAR]
         val currentMonthValue = currentMonth[Calendar.MONTH]
         val currentDayValue = currentMonth[Calendar.DAY_OF_MONTH]

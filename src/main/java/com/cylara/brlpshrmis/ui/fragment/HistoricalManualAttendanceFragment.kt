@@ -111,7 +111,6 @@ class HistoricalManualAttendanceFragment : Fragment() {
     @SuppressLint("SetTextI18n")
     private fun initializeDatePicker() {
         val calendar = Calendar.getInstance(Locale.getDefault())
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH))
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)

@@ -689,7 +689,6 @@ class LeaveCreateRequestFragment : Fragment() {
      */
     private fun initializeDatePicker() {
         val currentMonth = Calendar.getInstance(Locale.getDefault())
-        currentMonth[Calendar.MONTH] = currentMonth[Calendar.MONTH]
         val currentYear = currentMonth[Calendar.YEAR]
         val currentMonthValue = currentMonth[Calendar.MONTH]
         val currentDayValue = currentMonth[Calendar.DATE]

@@ -194,10 +194,7 @@ class ManualAttendanceFragment : Fragment() {
     }
 
     private fun initializeDatePicker() {
-        val currentDate =
-            Calendar.getInstance(Locale.getDefault()).apply {
-                set(Calendar.MONTH, get(Calendar.MONTH))
-            }
+        val currentDate = Calendar.getInstance(Locale.getDefault())
         val year = currentDate.get(Calendar.YEAR)
         val month = currentDate.get(Calendar.MONTH)
         val day = currentDate.get(Calendar.DAY_OF_MONTH)

@@ -411,7 +411,6 @@ class TourFragment : Fragment() {
         // All three pickers open on today's date. Calendar.MONTH is zero-based here as well, hence
         // the same +1 below.
         val calendar = Calendar.getInstance(Locale.getDefault())
-        calendar[Calendar.MONTH] = calendar.get(Calendar.MONTH)
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
