@@ -90,6 +90,7 @@ public class FragmentProfileAddressBindingImpl extends FragmentProfileAddressBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 1 is the variable id of Model
         if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
         }

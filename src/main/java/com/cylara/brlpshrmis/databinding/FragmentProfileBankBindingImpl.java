@@ -84,6 +84,7 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 1 is the variable id of Model
         if (BR.model == variableId) {
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail) variable);
         }

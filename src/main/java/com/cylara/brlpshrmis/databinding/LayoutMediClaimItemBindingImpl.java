@@ -94,6 +94,7 @@ public class LayoutMediClaimItemBindingImpl extends LayoutMediClaimItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 1 is the id of the "model" variable
         if (BR.model == variableId) {
             // A value of the wrong type throws ClassCastException here rather than returning
             // false.

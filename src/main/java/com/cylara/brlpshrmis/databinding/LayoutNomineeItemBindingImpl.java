@@ -86,6 +86,7 @@ public class LayoutNomineeItemBindingImpl extends LayoutNomineeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 1 is the id of the "model" variable
         if (BR.model == variableId) {
             // Casting a value of another type throws instead of reporting the variable as unset.
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail.InsuranceDeathBenefitsLineId) variable);

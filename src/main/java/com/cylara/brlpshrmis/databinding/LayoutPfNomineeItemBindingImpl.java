@@ -94,6 +94,7 @@ public class LayoutPfNomineeItemBindingImpl extends LayoutPfNomineeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 1 is the id of the "model" variable
         if (BR.model == variableId) {
             // A value of another type throws ClassCastException.
             setModel((com.cylara.brlpshrmis.data.remote.response.EmployeeProfileResponse.Result.EmployeeDetail.PfAllotmentLineId) variable);

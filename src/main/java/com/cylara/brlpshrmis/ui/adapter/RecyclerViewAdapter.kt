@@ -28,6 +28,7 @@ class RecyclerViewAdapter<M, B : ViewDataBinding> (
     inner class ViewHolder(private val binding: B) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(model: M) {
+            // binding variable id 1 of the generated BR class
             binding.setVariable(BR.model, model)
             binding.executePendingBindings()
             // Runs after executePendingBindings, so the callback sees views already filled from

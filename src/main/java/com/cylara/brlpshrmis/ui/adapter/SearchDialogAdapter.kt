@@ -26,6 +26,7 @@ class SearchDialogAdapter<M, B : ViewDataBinding>(
     inner class ViewHolder(private val binding: B) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(model: M) {
+            // binding variable id 1 of the generated BR class
             binding.setVariable(BR.model, model)
             binding.executePendingBindings()
             onItemBind.invoke(model, binding)
